@@ -1,0 +1,76 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotor.widget.R;
+
+/**
+ * Binding for rec_item_todo_show_four, exposing the title and view1; the Impl subclass fills them
+ * from the inflated tree.
+ */
+public abstract class RecItemTodoShowFourBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View view1;
+
+  /**
+   * Note the order: title first, then view1, unlike the slot order used by the Impl.
+   */
+  protected RecItemTodoShowFourBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle, View view1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.view1 = view1;
+  }
+
+  /**
+   * Uses the process-wide default binding component, so callers need not pass one.
+   */
+  public static RecItemTodoShowFourBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecItemTodoShowFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecItemTodoShowFourBinding bind(@NonNull View view, @Nullable Object component) {
+    // The layout id selects this binding class; a view from another layout fails the cast.
+    return (RecItemTodoShowFourBinding)bind(component, view, R.layout.rec_item_todo_show_four);
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecItemTodoShowFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the returned root is not added
+    // to it.
+    return (RecItemTodoShowFourBinding)inflateInternal(inflater, R.layout.rec_item_todo_show_four, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecItemTodoShowFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecItemTodoShowFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the inflated root has no container layout params until attached.
+    return (RecItemTodoShowFourBinding)inflateInternal(inflater, R.layout.rec_item_todo_show_four, null, false, component);
+  }
+}

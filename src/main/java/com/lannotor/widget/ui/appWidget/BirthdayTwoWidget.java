@@ -1,0 +1,42 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetBirthday2Binding;
+import com.lannotor.widget.ui.appWidget.calendar.BirthdayWidget2;
+
+/**
+ * 生日大2
+ */
+public class BirthdayTwoWidget extends BaseWidgetProvider<BirthdayWidget2>{
+
+    @Override
+    public int getLayoutId() {
+        // Must inflate a LayoutWidgetBirthday2Binding, or the cast in createHolder fails.
+        return R.layout.layout_widget_birthday2;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.BirthdayTwoWidget";
+    }
+
+    @Override
+    public BirthdayWidget2 createHolder(ViewDataBinding binding) {
+        return new BirthdayWidget2((LayoutWidgetBirthday2Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        // Keys this widget's preference cache and database row; must differ from the other
+        // providers.
+        return 22;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

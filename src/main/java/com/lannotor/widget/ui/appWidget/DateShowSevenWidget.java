@@ -1,0 +1,40 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShow7Binding;
+import com.lannotor.widget.ui.appWidget.calendar.DateShowPresenter;
+
+public class DateShowSevenWidget extends BaseWidgetProvider<DateShowPresenter> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_date_show7;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShow3Widget";
+    }
+
+    /**
+     * The cast holds only if the binding was inflated from layout_widget_date_show7, the layout
+     * getLayoutId returns. Any other binding throws ClassCastException here.
+     */
+    @Override
+    public DateShowPresenter createHolder(ViewDataBinding dataBinding) {
+        return new DateShowPresenter((LayoutWidgetDateShow7Binding) dataBinding);
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 106;
+    }
+}

@@ -1,0 +1,60 @@
+package com.lannotor.widget.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Image loader handed to the photo picker; each override loads a content Uri through Glide with
+ * the context passed in per call.
+ */
+public class GlideImageEngine implements com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2 {
+    private static GlideImageEngine instance;
+
+    private GlideImageEngine() {
+    }
+
+    /**
+     * Double-checked lock without volatile on the field; the constructor holds no state, so a
+     * second instance would behave the same.
+     */
+    public static GlideImageEngine getInstance() {
+        if (instance == null) {
+            synchronized (GlideImageEngine.class) {
+                if (instance == null) {
+                    instance = new GlideImageEngine();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void I1I(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
+        com.bumptech.glide.ILil_2.iIi1(context).Ll丨1().i丨ILiiLl(uri).lI1I1(com.bumptech.glide.load.llu4e28L1ii.lu4e28Li1LL.I1I_2.I丨iL()).i丨1I1I1l(imageView);
+
+    }
+
+    @Override
+    public void IL1Iii(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
+        com.bumptech.glide.ILil_2.iIi1(context).lI丨lii(uri).lI1I1(com.bumptech.glide.load.llu4e28L1ii.lu4e28Li1LL.I1I_2.I丨iL()).i丨1I1I1l(imageView);
+    }
+
+    @Override
+    public Bitmap ILil(@NonNull  Context context, @NonNull  Uri uri, int width, int height) throws Exception {
+        // Blocks until the bitmap is decoded at width x height, so it must not run on the main
+        // thread; load failures surface as the thrown Exception.
+        return (Bitmap) com.bumptech.glide.ILil_2.iIi1(context).I1I().i丨ILiiLl(uri).LIlLi(width, height).get();
+    }
+
+    @Override
+    public void I丨L(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
+        // Unlike the two methods above, no transition is applied here.
+        com.bumptech.glide.ILil_2.iIi1(context).I1I().i丨ILiiLl(uri).i丨1I1I1l(imageView);
+
+    }
+
+}
