@@ -160,6 +160,11 @@ public final class MessageCodec {
             data.read(contentByte);
             // 信封内容
             envelop = new String(contentByte);
+            // 加密时先跳过 [密钥长度][密钥内容]
+            if (encrypted) {
+                data.read(lengthByte);
+                data.skip(parseLength(new String(lengthByte)));
+            }
             // 读取正文长度，加密时正文需要解密
             lengthByte = new byte[5];
             data.read(lengthByte);
