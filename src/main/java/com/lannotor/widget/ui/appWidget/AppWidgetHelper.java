@@ -32,6 +32,18 @@ public class AppWidgetHelper {
     }
 
     /**
+     * 小部件容器的外边距(dp)；alpha 按调用处原样传入
+     */
+    public static void applyStyle(View view, int marginDp, int alpha) {
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+            int margin = SizeUtils.dp2px(marginDp);
+            ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(margin, margin, margin, margin);
+            view.setLayoutParams(layoutParams);
+        }
+    }
+
+    /**
      * 根据给定的AppWidgetProvider类获取app中所有的widget id
      */
     private int[] getWidgetIds(Context context, Class cls) {

@@ -109,9 +109,9 @@ public abstract class BaseWidgetProvider<T extends BaseWidgetHolder> extends App
             intent.putExtra("extra_widget_type", getWidgetType());
             intent.putExtra("extra_widget", entity);
         }
-        // Request code is always 0, so providers with the same action share one PendingIntent and
-        // FLAG_CANCEL_CURRENT replaces the prior one.
-        PendingIntent pi = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // The type as request code keeps providers that share an action from cancelling each
+        // other's PendingIntent.
+        PendingIntent pi = PendingIntent.getActivity(context, getWidgetType(), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.widget_container, pi);
     }
 
@@ -192,7 +192,7 @@ public abstract class BaseWidgetProvider<T extends BaseWidgetHolder> extends App
             Log.d(TAG, "updateWidgetView: SharedPreferencesUtil");
             holder.updateEntity(entity);
             bindClickIntent(context, remoteViews, entity);
-            remoteViews.setImageViewBitmap(R.id.iv_widget, DecimalUtils.toBitmap(binding.getRoot()));
+            remoteViews.setImageViewBitmap(R.id.iv_widget, DecimalUtils.viewToBitmap(binding.getRoot()));
             AppWidgetManager.getInstance(context).updateAppWidget(me, remoteViews);
         } else {
             loadWidgetEntityAsync(getWidgetType(), new Consumer<WidgetEntity>() {
@@ -208,7 +208,7 @@ public abstract class BaseWidgetProvider<T extends BaseWidgetHolder> extends App
                     if (preview != null) {
                         remoteViews.setImageViewBitmap(R.id.iv_widget, preview);
                     } else {
-                        remoteViews.setImageViewBitmap(R.id.iv_widget, DecimalUtils.toBitmap(binding.getRoot()));
+                        remoteViews.setImageViewBitmap(R.id.iv_widget, DecimalUtils.viewToBitmap(binding.getRoot()));
                     }
                     AppWidgetManager.getInstance(context).updateAppWidget(me, remoteViews);
                 }

@@ -131,7 +131,7 @@ public class ImageWidgetHolder2 extends BaseWidgetHolder {
      */
     @Override
     public void refreshColors() {
-        if(isTextColorEnabled()){
+        if(hasTextColor()){
 
             int color = widgetEntity.textColor;
 

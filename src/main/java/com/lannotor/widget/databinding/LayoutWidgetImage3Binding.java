@@ -1,0 +1,86 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotor.widget.R;
+
+/**
+ * Binding for layout_widget_image3 (written by hand in the form of the generated ones).
+ */
+public abstract class LayoutWidgetImage3Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivPhoto;
+
+  @NonNull
+  public final TextView tvWidgetName;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final ConstraintLayout widgetContainer;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected LayoutWidgetImage3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPhoto, TextView tvWidgetName, View vLine, ConstraintLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivPhoto = ivPhoto;
+    this.tvWidgetName = tvWidgetName;
+    this.vLine = vLine;
+    this.widgetContainer = widgetContainer;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static LayoutWidgetImage3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWidgetImage3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetImage3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetImage3Binding>inflateInternal(inflater, R.layout.layout_widget_image3, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetImage3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetImage3Binding>inflateInternal(inflater, R.layout.layout_widget_image3, null, false, component);
+  }
+
+  public static LayoutWidgetImage3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWidgetImage3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWidgetImage3Binding)bind(component, view, R.layout.layout_widget_image3);
+  }
+}

@@ -1,0 +1,85 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotor.widget.R;
+
+/**
+ * Binding for layout_widget_text (written by hand in the form of the generated ones).
+ */
+public abstract class LayoutWidgetTextBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvWidgetName;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final ConstraintLayout widgetContainer;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected LayoutWidgetTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent, TextView tvWidgetName, View vLine, ConstraintLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvWidgetName = tvWidgetName;
+    this.vLine = vLine;
+    this.widgetContainer = widgetContainer;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static LayoutWidgetTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWidgetTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetTextBinding>inflateInternal(inflater, R.layout.layout_widget_text, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetTextBinding>inflateInternal(inflater, R.layout.layout_widget_text, null, false, component);
+  }
+
+  public static LayoutWidgetTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWidgetTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWidgetTextBinding)bind(component, view, R.layout.layout_widget_text);
+  }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetImageSmall5Binding;
+import com.lannotor.widget.ui.appWidget.calendar.ImageWidgetHolder2;
+
+public class ImageSmallFiveWidget extends BaseWidgetProvider<ImageWidgetHolder2> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_image_small5;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.ImageSmallFiveWidget";
+    }
+
+    @Override
+    public ImageWidgetHolder2 createHolder(ViewDataBinding binding) {
+        return new ImageWidgetHolder2((LayoutWidgetImageSmall5Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 79;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}
