@@ -34,26 +34,26 @@ public class GlideImageEngine implements com.huantansheng.easyphotos.Iu4e28L.IL1
 
     @Override
     public void I1I(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
-        com.bumptech.glide.ILil_2.iIi1(context).Ll丨1().i丨ILiiLl(uri).lI1I1(com.bumptech.glide.load.llu4e28L1ii.lu4e28Li1LL.I1I_2.I丨iL()).i丨1I1I1l(imageView);
+        com.bumptech.glide.Glide.with(context).asGif().load(uri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
 
     }
 
     @Override
     public void IL1Iii(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
-        com.bumptech.glide.ILil_2.iIi1(context).lI丨lii(uri).lI1I1(com.bumptech.glide.load.llu4e28L1ii.lu4e28Li1LL.I1I_2.I丨iL()).i丨1I1I1l(imageView);
+        com.bumptech.glide.Glide.with(context).load(uri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public Bitmap ILil(@NonNull  Context context, @NonNull  Uri uri, int width, int height) throws Exception {
         // Blocks until the bitmap is decoded at width x height, so it must not run on the main
         // thread; load failures surface as the thrown Exception.
-        return (Bitmap) com.bumptech.glide.ILil_2.iIi1(context).I1I().i丨ILiiLl(uri).LIlLi(width, height).get();
+        return (Bitmap) com.bumptech.glide.Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     @Override
     public void I丨L(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
         // Unlike the two methods above, no transition is applied here.
-        com.bumptech.glide.ILil_2.iIi1(context).I1I().i丨ILiiLl(uri).i丨1I1I1l(imageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(uri).into(imageView);
 
     }
 

@@ -1,0 +1,75 @@
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Stand-in for CalendarView's month view (the library is not served here): six weeks, Sunday
+ * first, around the selected day's month; each day is drawn through the subclass's hooks. Nothing
+ * here marks days with a scheme, so the scheme hook is not reached.
+ */
+public abstract class MonthView extends BaseView {
+
+    public MonthView(Context context) {
+        super(context);
+    }
+
+    /** Draws a day's text. */
+    protected abstract void I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected);
+
+    /** Draws the mark of a day with a scheme. */
+    protected abstract void I11li1(Canvas canvas, IL1Iii_2 calendar, int x, int y);
+
+    /** Draws the selected day's background; true to draw its scheme mark too. */
+    protected abstract boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme);
+
+    /** Called when the cell size is known, before drawing. */
+    protected void LlLI1() {
+    }
+
+    @Override
+    void onCellSizeChanged() {
+        LlLI1();
+    }
+
+    @Override
+    int rows() {
+        return 6;
+    }
+
+    @Override
+    List<IL1Iii_2> days() {
+        int month = selected.get(Calendar.MONTH);
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(selected.get(Calendar.YEAR), month, 1);
+        day.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
+        List<IL1Iii_2> days = new ArrayList<>();
+        for (int i = 0; i < 42; i++) {
+            days.add(new IL1Iii_2(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH),
+                    day.get(Calendar.MONTH) == month));
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return days;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        List<IL1Iii_2> days = days();
+        for (int i = 0; i < days.size(); i++) {
+            IL1Iii_2 day = days.get(i);
+            int x = i % 7 * ll丨L1ii;
+            int y = i / 7 * LlLI1;
+            boolean isSelected = isSelected(day);
+            if (isSelected) {
+                丨lL(canvas, day, x, y, false);
+            }
+            I11L(canvas, day, x, y, false, isSelected);
+        }
+    }
+}
