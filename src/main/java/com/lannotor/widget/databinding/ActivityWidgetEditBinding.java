@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.lannotor.widget.widget.view.HeadView;
 import com.lannotor.widget.widget.view.WidgetEditItemView;
 
@@ -506,7 +506,7 @@ public abstract class ActivityWidgetEditBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWidgetEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R$layout.activity_widget_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R.layout.activity_widget_edit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -515,7 +515,7 @@ public abstract class ActivityWidgetEditBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null root with attachToRoot false means the returned root is detached. The caller must
     // add it to a hierarchy, for example through setContentView, for it to appear.
-    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R$layout.activity_widget_edit, null, false, component);
+    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R.layout.activity_widget_edit, null, false, component);
   }
 
   /**
@@ -531,6 +531,6 @@ public abstract class ActivityWidgetEditBinding extends ViewDataBinding {
     // This cast holds only because the layout id passed in is activity_widget_edit, the layout
     // this class binds. Changing the id without changing the type would give a ClassCastException
     // at runtime.
-    return (ActivityWidgetEditBinding)bind(component, view, R$layout.activity_widget_edit);
+    return (ActivityWidgetEditBinding)bind(component, view, R.layout.activity_widget_edit);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.brarefen.common.widget.view.MediumBoldTextView;
 
 /**
@@ -74,7 +74,7 @@ public abstract class LayoutWidgetCalendarSmall3Binding extends ViewDataBinding 
   @NonNull
   public static LayoutWidgetCalendarSmall3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetCalendarSmall3Binding>inflateInternal(inflater, R$layout.layout_widget_calendar_small3, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetCalendarSmall3Binding>inflateInternal(inflater, R.layout.layout_widget_calendar_small3, root, attachToRoot, component);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class LayoutWidgetCalendarSmall3Binding extends ViewDataBinding 
   @NonNull
   public static LayoutWidgetCalendarSmall3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetCalendarSmall3Binding>inflateInternal(inflater, R$layout.layout_widget_calendar_small3, null, false, component);
+    return ViewDataBinding.<LayoutWidgetCalendarSmall3Binding>inflateInternal(inflater, R.layout.layout_widget_calendar_small3, null, false, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class LayoutWidgetCalendarSmall3Binding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetCalendarSmall3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutWidgetCalendarSmall3Binding)bind(component, view, R$layout.layout_widget_calendar_small3);
+    return (LayoutWidgetCalendarSmall3Binding)bind(component, view, R.layout.layout_widget_calendar_small3);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 
 /**
  * Concrete binding for the small3 calendar layout. It has no expressions to evaluate, so a bind
@@ -22,11 +22,11 @@ public class LayoutWidgetCalendarSmall3BindingImpl extends LayoutWidgetCalendarS
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.widget_container, 1);
-        sViewsWithIds.put(R$id.v_line, 2);
-        sViewsWithIds.put(R$id.img_dl, 3);
-        sViewsWithIds.put(R$id.tv_dl, 4);
-        sViewsWithIds.put(R$id.tv_widget_name, 5);
+        sViewsWithIds.put(R.id.widget_container, 1);
+        sViewsWithIds.put(R.id.v_line, 2);
+        sViewsWithIds.put(R.id.img_dl, 3);
+        sViewsWithIds.put(R.id.tv_dl, 4);
+        sViewsWithIds.put(R.id.tv_widget_name, 5);
     }
     // views
     @NonNull

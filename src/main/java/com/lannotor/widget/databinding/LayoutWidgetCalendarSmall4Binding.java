@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.brarefen.common.widget.view.MediumBoldTextView;
 
 /**
@@ -96,7 +96,7 @@ public abstract class LayoutWidgetCalendarSmall4Binding extends ViewDataBinding 
   @NonNull
   public static LayoutWidgetCalendarSmall4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetCalendarSmall4Binding>inflateInternal(inflater, R$layout.layout_widget_calendar_small4, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetCalendarSmall4Binding>inflateInternal(inflater, R.layout.layout_widget_calendar_small4, root, attachToRoot, component);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class LayoutWidgetCalendarSmall4Binding extends ViewDataBinding 
   @NonNull
   public static LayoutWidgetCalendarSmall4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetCalendarSmall4Binding>inflateInternal(inflater, R$layout.layout_widget_calendar_small4, null, false, component);
+    return ViewDataBinding.<LayoutWidgetCalendarSmall4Binding>inflateInternal(inflater, R.layout.layout_widget_calendar_small4, null, false, component);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class LayoutWidgetCalendarSmall4Binding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetCalendarSmall4Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutWidgetCalendarSmall4Binding)bind(component, view, R$layout.layout_widget_calendar_small4);
+    return (LayoutWidgetCalendarSmall4Binding)bind(component, view, R.layout.layout_widget_calendar_small4);
   }
 }

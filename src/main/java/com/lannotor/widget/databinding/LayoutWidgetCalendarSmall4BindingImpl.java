@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 
 /**
  * Concrete binding for the small4 calendar layout. There are no expressions, so a bind pass only
@@ -21,15 +21,15 @@ public class LayoutWidgetCalendarSmall4BindingImpl extends LayoutWidgetCalendarS
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.widget_container, 1);
-        sViewsWithIds.put(R$id.v_line, 2);
-        sViewsWithIds.put(R$id.guideline2, 3);
-        sViewsWithIds.put(R$id.tv_souvenir_name, 4);
-        sViewsWithIds.put(R$id.tv_day, 5);
-        sViewsWithIds.put(R$id.tv_dw, 6);
-        sViewsWithIds.put(R$id.linear_week, 7);
-        sViewsWithIds.put(R$id.linear_day, 8);
-        sViewsWithIds.put(R$id.tv_widget_name, 9);
+        sViewsWithIds.put(R.id.widget_container, 1);
+        sViewsWithIds.put(R.id.v_line, 2);
+        sViewsWithIds.put(R.id.guideline2, 3);
+        sViewsWithIds.put(R.id.tv_souvenir_name, 4);
+        sViewsWithIds.put(R.id.tv_day, 5);
+        sViewsWithIds.put(R.id.tv_dw, 6);
+        sViewsWithIds.put(R.id.linear_week, 7);
+        sViewsWithIds.put(R.id.linear_day, 8);
+        sViewsWithIds.put(R.id.tv_widget_name, 9);
     }
     // views
     @NonNull

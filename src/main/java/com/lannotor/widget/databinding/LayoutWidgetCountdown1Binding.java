@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.brarefen.common.widget.view.MediumBoldTextView;
 
 /**
@@ -87,7 +87,7 @@ public abstract class LayoutWidgetCountdown1Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWidgetCountdown1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetCountdown1Binding>inflateInternal(inflater, R$layout.layout_widget_countdown1, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetCountdown1Binding>inflateInternal(inflater, R.layout.layout_widget_countdown1, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class LayoutWidgetCountdown1Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWidgetCountdown1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetCountdown1Binding>inflateInternal(inflater, R$layout.layout_widget_countdown1, null, false, component);
+    return ViewDataBinding.<LayoutWidgetCountdown1Binding>inflateInternal(inflater, R.layout.layout_widget_countdown1, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class LayoutWidgetCountdown1Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWidgetCountdown1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWidgetCountdown1Binding)bind(component, view, R$layout.layout_widget_countdown1);
+    return (LayoutWidgetCountdown1Binding)bind(component, view, R.layout.layout_widget_countdown1);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 
 /**
  * Concrete binding for the countdown1 layout. There are no expressions, so a bind pass only resets
@@ -21,13 +21,13 @@ public class LayoutWidgetCountdown1BindingImpl extends LayoutWidgetCountdown1Bin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.widget_container, 1);
-        sViewsWithIds.put(R$id.v_line, 2);
-        sViewsWithIds.put(R$id.linear1, 3);
-        sViewsWithIds.put(R$id.tv_souvenir_date_span, 4);
-        sViewsWithIds.put(R$id.tv_souvenir_date, 5);
-        sViewsWithIds.put(R$id.tv_souvenir_name, 6);
-        sViewsWithIds.put(R$id.tv_widget_name, 7);
+        sViewsWithIds.put(R.id.widget_container, 1);
+        sViewsWithIds.put(R.id.v_line, 2);
+        sViewsWithIds.put(R.id.linear1, 3);
+        sViewsWithIds.put(R.id.tv_souvenir_date_span, 4);
+        sViewsWithIds.put(R.id.tv_souvenir_date, 5);
+        sViewsWithIds.put(R.id.tv_souvenir_name, 6);
+        sViewsWithIds.put(R.id.tv_widget_name, 7);
     }
     // views
     @NonNull

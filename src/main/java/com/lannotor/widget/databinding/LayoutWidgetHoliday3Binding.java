@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 
 /**
  * Binding for layout_widget_holiday3; item1 and item2 are nested bindings for two included
@@ -119,20 +119,20 @@ public abstract class LayoutWidgetHoliday3Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetHoliday3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetHoliday3Binding>inflateInternal(inflater, R$layout.layout_widget_holiday3, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetHoliday3Binding>inflateInternal(inflater, R.layout.layout_widget_holiday3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetHoliday3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetHoliday3Binding>inflateInternal(inflater, R$layout.layout_widget_holiday3, null, false, component);
+    return ViewDataBinding.<LayoutWidgetHoliday3Binding>inflateInternal(inflater, R.layout.layout_widget_holiday3, null, false, component);
   }
 
   @Deprecated
   public static LayoutWidgetHoliday3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast rests on the view being inflated from layout_widget_holiday3; the base bind
     // resolves the binding class from that layout id.
-    return (LayoutWidgetHoliday3Binding)bind(component, view, R$layout.layout_widget_holiday3);
+    return (LayoutWidgetHoliday3Binding)bind(component, view, R.layout.layout_widget_holiday3);
   }
 }

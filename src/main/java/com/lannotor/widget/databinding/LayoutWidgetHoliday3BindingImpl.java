@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.WidgetConstants;
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 
 public class LayoutWidgetHoliday3BindingImpl extends LayoutWidgetHoliday3Binding {
 
@@ -25,19 +24,19 @@ public class LayoutWidgetHoliday3BindingImpl extends LayoutWidgetHoliday3Binding
         sIncludes.setIncludes(1, 
             new String[] {"layout_holiday_item2", "layout_holiday_item2"},
             new int[] {2, 3},
-            new int[] {R$layout.layout_holiday_item2,
-                R$layout.layout_holiday_item2});
+            new int[] {R.layout.layout_holiday_item2,
+                R.layout.layout_holiday_item2});
         // Maps view ids to binding slots 4 to 11; the constructor casts each slot to its field
         // type, so the slots and casts must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.widget_container, 4);
-        sViewsWithIds.put(R$id.guideline2, 5);
-        sViewsWithIds.put(R$id.linear1, 6);
-        sViewsWithIds.put(R$id.tv_name, 7);
-        sViewsWithIds.put(R$id.tv_date, 8);
-        sViewsWithIds.put(R$id.tv_day, 9);
-        sViewsWithIds.put(R$id.v_line, 10);
-        sViewsWithIds.put(R$id.tv_widget_name, 11);
+        sViewsWithIds.put(R.id.widget_container, 4);
+        sViewsWithIds.put(R.id.guideline2, 5);
+        sViewsWithIds.put(R.id.linear1, 6);
+        sViewsWithIds.put(R.id.tv_name, 7);
+        sViewsWithIds.put(R.id.tv_date, 8);
+        sViewsWithIds.put(R.id.tv_day, 9);
+        sViewsWithIds.put(R.id.v_line, 10);
+        sViewsWithIds.put(R.id.tv_widget_name, 11);
     }
     // views
     @NonNull

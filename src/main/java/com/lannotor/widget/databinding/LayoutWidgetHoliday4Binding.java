@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 
 /**
  * Binding for layout_widget_holiday4; three included layout_holiday_item3 layouts are exposed as
@@ -91,20 +91,20 @@ public abstract class LayoutWidgetHoliday4Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetHoliday4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Uses R$layout.layout_widget_holiday4; the base inflate chooses the Impl class from this id.
-    return ViewDataBinding.<LayoutWidgetHoliday4Binding>inflateInternal(inflater, R$layout.layout_widget_holiday4, root, attachToRoot, component);
+    // Uses R.layout.layout_widget_holiday4; the base inflate chooses the Impl class from this id.
+    return ViewDataBinding.<LayoutWidgetHoliday4Binding>inflateInternal(inflater, R.layout.layout_widget_holiday4, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetHoliday4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetHoliday4Binding>inflateInternal(inflater, R$layout.layout_widget_holiday4, null, false, component);
+    return ViewDataBinding.<LayoutWidgetHoliday4Binding>inflateInternal(inflater, R.layout.layout_widget_holiday4, null, false, component);
   }
 
   @Deprecated
   public static LayoutWidgetHoliday4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the view coming from layout_widget_holiday4.
-    return (LayoutWidgetHoliday4Binding)bind(component, view, R$layout.layout_widget_holiday4);
+    return (LayoutWidgetHoliday4Binding)bind(component, view, R.layout.layout_widget_holiday4);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.WidgetConstants;
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 
 public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding {
 
@@ -25,14 +24,14 @@ public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding
         sIncludes.setIncludes(1, 
             new String[] {"layout_holiday_item3", "layout_holiday_item3", "layout_holiday_item3"},
             new int[] {2, 3, 4},
-            new int[] {R$layout.layout_holiday_item3,
-                R$layout.layout_holiday_item3,
-                R$layout.layout_holiday_item3});
+            new int[] {R.layout.layout_holiday_item3,
+                R.layout.layout_holiday_item3,
+                R.layout.layout_holiday_item3});
         // Slots 5 to 7 must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.widget_container, 5);
-        sViewsWithIds.put(R$id.v_line, 6);
-        sViewsWithIds.put(R$id.tv_widget_name, 7);
+        sViewsWithIds.put(R.id.widget_container, 5);
+        sViewsWithIds.put(R.id.v_line, 6);
+        sViewsWithIds.put(R.id.tv_widget_name, 7);
     }
     // views
     @NonNull

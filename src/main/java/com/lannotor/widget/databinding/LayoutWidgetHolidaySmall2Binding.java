@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 
 /**
  * Binding for layout_widget_holiday_small2 with three nested layout_holiday_item2 bindings.
@@ -85,19 +85,19 @@ public abstract class LayoutWidgetHolidaySmall2Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetHolidaySmall2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetHolidaySmall2Binding>inflateInternal(inflater, R$layout.layout_widget_holiday_small2, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetHolidaySmall2Binding>inflateInternal(inflater, R.layout.layout_widget_holiday_small2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetHolidaySmall2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetHolidaySmall2Binding>inflateInternal(inflater, R$layout.layout_widget_holiday_small2, null, false, component);
+    return ViewDataBinding.<LayoutWidgetHolidaySmall2Binding>inflateInternal(inflater, R.layout.layout_widget_holiday_small2, null, false, component);
   }
 
   @Deprecated
   public static LayoutWidgetHolidaySmall2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the layout id matching the view's layout.
-    return (LayoutWidgetHolidaySmall2Binding)bind(component, view, R$layout.layout_widget_holiday_small2);
+    return (LayoutWidgetHolidaySmall2Binding)bind(component, view, R.layout.layout_widget_holiday_small2);
   }
 }

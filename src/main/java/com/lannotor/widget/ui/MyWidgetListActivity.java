@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.ActivityWidgetListBinding;
 import com.lannotor.widget.widget.view.HeadView;
 import com.brarefen.common.base.BasePresenter;
@@ -43,7 +42,7 @@ public class MyWidgetListActivity extends WrapperBaseActivity<ActivityWidgetList
         });
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Passing 1 makes the fragment list only widgets marked as used.
-        fragmentTransaction.replace(R$id.fl_container,WidgetListFragment.newInstance(1));
+        fragmentTransaction.replace(R.id.fl_container,WidgetListFragment.newInstance(1));
         fragmentTransaction.commit();
     }
 
@@ -58,6 +57,6 @@ public class MyWidgetListActivity extends WrapperBaseActivity<ActivityWidgetList
         super.onCreate(savedInstanceState);
         // The layout is bound only after super.onCreate, so the base class's init hooks rely on
         // this ordering.
-        setDataBindingLayout(R$layout.activity_widget_list);
+        setDataBindingLayout(R.layout.activity_widget_list);
     }
 }

@@ -7,8 +7,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.FraWidgetListBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.presenter.WidgetListView;
@@ -74,7 +73,7 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
 
     @Override
     public int onSetLayoutId() {
-        return R$layout.fra_widget_list;
+        return R.layout.fra_widget_list;
     }
 
     @Override
@@ -131,7 +130,7 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
      * Previews the tapped item's own widget_container inside the dialog; position is not used.
      */
     private void showWidgetDiaolg(View view, WidgetEntity entity, int position) {
-        View widget_container=view.findViewById(R$id.widget_container);
+        View widget_container=view.findViewById(R.id.widget_container);
         WidgetDialog widgetDialog = new WidgetDialog(requireContext());
         widgetDialog.showWithPreview(widget_container,entity);
     }

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 import com.lannotor.widget.entitys.TodoEntity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -26,8 +26,8 @@ public class TodoAdapter extends BaseRecylerAdapter<TodoEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         TodoEntity todoEntity = mDatas.get(position);
-        CheckBox checkBox = holder.getView(R$id.checkBox);
-        TextView tv_title = holder.getView(R$id.tv_title);
+        CheckBox checkBox = holder.getView(R.id.checkBox);
+        TextView tv_title = holder.getView(R.id.tv_title);
         tv_title.setText(todoEntity.getTitle());
         // 先解除旧的监听，避免复用时回调到上一条数据
         checkBox.setOnCheckedChangeListener(null);

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.lannotor.widget.R$styleable;
+import com.lannotor.widget.R;
 
 /**
  * Draws seven weekday labels in one row over a rounded background, highlighting the one at
@@ -65,11 +65,11 @@ public class WeekView2 extends View {
         super(context, attrs, defStyleAttr);
         this.context = context;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.WeekView);
-            textSize = typedArray.getDimension(R$styleable.WeekView_wv_text_size, 12f);
-            isWhiteTheme = typedArray.getBoolean(R$styleable.WeekView_wv_is_white_theme, false);
-            space = typedArray.getDimension(R$styleable.WeekView_wv_space, dpToPx(context, 6f));
-            paddingStart = typedArray.getDimension(R$styleable.WeekView_wv_padding_start, dpToPx(context, 12));
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WeekView);
+            textSize = typedArray.getDimension(R.styleable.WeekView_wv_text_size, 12f);
+            isWhiteTheme = typedArray.getBoolean(R.styleable.WeekView_wv_is_white_theme, false);
+            space = typedArray.getDimension(R.styleable.WeekView_wv_space, dpToPx(context, 6f));
+            paddingStart = typedArray.getDimension(R.styleable.WeekView_wv_padding_start, dpToPx(context, 12));
             typedArray.recycle();
         }
         initPaint();

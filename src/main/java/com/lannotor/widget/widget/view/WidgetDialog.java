@@ -21,9 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
-import com.lannotor.widget.R$style;
+import com.lannotor.widget.R;
 import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.databinding.DialogWidgetBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
@@ -45,7 +43,7 @@ public class WidgetDialog extends Dialog {
     private DialogWidgetBinding binding;
 
     public WidgetDialog(@NonNull Context context) {
-        super(context, R$style.widget_dialog);
+        super(context, R.style.widget_dialog);
         this.context = context;
     }
 
@@ -101,10 +99,10 @@ public class WidgetDialog extends Dialog {
 
     public void onButtonClick(View view) {
         int i = view.getId();
-        if (i == R$id.btn_confirm) {//添加到桌面
+        if (i == R.id.btn_confirm) {//添加到桌面
             addToMainScreen();
             dismiss();
-        } else if (i == R$id.btn_edit) {//编辑
+        } else if (i == R.id.btn_edit) {//编辑
             editWidget();
             dismiss();
         }
@@ -140,7 +138,7 @@ public class WidgetDialog extends Dialog {
         // Makes the dialog span the whole screen width.
         lp.width = ScreenUtils.getScreenWidth();
         win.setAttributes(lp);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.dialog_widget, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_widget, null, false);
         setContentView(binding.getRoot());
 
         binding.setOnClickListener(this::onButtonClick);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.EditWidgetActivity;
 import com.lannotor.widget.ui.appWidget.calendar.BaseWidgetHolder;
@@ -32,7 +32,7 @@ public abstract class BaseHolder<BD extends ViewDataBinding, P extends BaseWidge
         this.context = context;
         this.binding = binding;
         // Only some layouts have tv_widget_name, so this may be null and is checked before use.
-        tvWidgetName = itemView.findViewById(R$id.tv_widget_name);
+        tvWidgetName = itemView.findViewById(R.id.tv_widget_name);
         binding.getRoot().setOnClickListener(this::onItemViewClick);
     }
 

@@ -9,9 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
-import com.lannotor.widget.R$mipmap;
+import com.lannotor.widget.R;
 import com.lannotor.widget.widget.view.RingView;
 
 import java.util.List;
@@ -66,11 +64,11 @@ public class ColorSelectorAdapter extends RecyclerView.Adapter<ColorSelectorAdap
         ColorItem item = mList.get(position);
         if (item.isImageItem()) {
             holder.ivColor.clearRing();
-            holder.ivColor.setImageResource(R$mipmap.icon_circle_default);
+            holder.ivColor.setImageResource(R.mipmap.icon_circle_default);
             holder.ivSelected.setVisibility(View.INVISIBLE);  // 确保不显示选中图标
         } else if (item.isPickerItem()) {
             holder.ivColor.clearRing();
-            holder.ivColor.setImageResource(R$mipmap.icon_color_picker);  // 显示颜色选择器图标
+            holder.ivColor.setImageResource(R.mipmap.icon_color_picker);  // 显示颜色选择器图标
             holder.ivSelected.setVisibility(View.INVISIBLE);  // 确保不显示选中图标
         } else {
             holder.ivColor.setImageDrawable(null);
@@ -120,7 +118,7 @@ public class ColorSelectorAdapter extends RecyclerView.Adapter<ColorSelectorAdap
     @Override
     public VHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new VHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R$layout.layout_item_color_selector, parent, false));
+                .inflate(R.layout.layout_item_color_selector, parent, false));
     }
 
     public static class VHolder extends RecyclerView.ViewHolder {
@@ -129,8 +127,8 @@ public class ColorSelectorAdapter extends RecyclerView.Adapter<ColorSelectorAdap
 
         public VHolder(@NonNull View itemView) {
             super(itemView);
-            ivColor = itemView.findViewById(R$id.iv_color);
-            ivSelected = itemView.findViewById(R$id.iv_selected);
+            ivColor = itemView.findViewById(R.id.iv_color);
+            ivSelected = itemView.findViewById(R.id.iv_selected);
         }
     }
 }

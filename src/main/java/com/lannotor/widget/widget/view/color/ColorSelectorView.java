@@ -19,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.lannotor.widget.R$id;
-import com.lannotor.widget.R$layout;
-import com.lannotor.widget.R$styleable;
+import com.lannotor.widget.R;
 import com.lannotor.widget.utils.DecimalUtils;
 import com.lannotor.widget.utils.PermissionHelper;
 import com.brarefen.common.utils.XXPermissionManager;
@@ -75,8 +73,8 @@ public class ColorSelectorView extends FrameLayout {
         this.context = context;
         if (attrs != null) {
             // The TypedArray is read here but never recycled.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ColorSelectorView, defStyleAttr, 0);
-            selectImage = typedArray.getBoolean(R$styleable.ColorSelectorView_is_select_image, false);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColorSelectorView, defStyleAttr, 0);
+            selectImage = typedArray.getBoolean(R.styleable.ColorSelectorView_is_select_image, false);
         }
         initView();
     }
@@ -137,8 +135,8 @@ public class ColorSelectorView extends FrameLayout {
     }
 
     private void initView() {
-        LayoutInflater.from(context).inflate(R$layout.layout_color_selector, this);
-        recyclerView = findViewById(R$id.rv);
+        LayoutInflater.from(context).inflate(R.layout.layout_color_selector, this);
+        recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new ItemDecorationPading(SizeUtils.dp2px(6)));
         int[] presetColors = ColorPresets.getPresetColors(context).getColors();
