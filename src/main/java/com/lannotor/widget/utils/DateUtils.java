@@ -2,6 +2,7 @@ package com.lannotor.widget.utils;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateUtils {
 
@@ -16,7 +17,7 @@ public class DateUtils {
     private static long dayNumber(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        Calendar utc = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();
         utc.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
         return utc.getTimeInMillis() / (24L * 60 * 60 * 1000);
