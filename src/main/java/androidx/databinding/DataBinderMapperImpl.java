@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The mapper that DataBindingUtil loads by name: it joins the app's mapper, which brings in the
+ * mappers of the modules beside it. The app's mapper is named rather than constructed, so it is
+ * loaded when a layout is first looked up.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper("com.ixrotra.new_tool_phone_1635.DataBinderMapperImpl");
+    }
+}
