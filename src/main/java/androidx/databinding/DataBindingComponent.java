@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The binding component type that generated code passes around; the app sets no binding adapters,
- * so it has no members. A normal build generates it.
+ * The binding component type that a data-binding build generates; this app declares no binding
+ * adapters, so it has no members.
  */
 public interface DataBindingComponent {
 }
