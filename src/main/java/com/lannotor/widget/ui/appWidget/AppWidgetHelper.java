@@ -32,7 +32,8 @@ public class AppWidgetHelper {
     }
 
     /**
-     * 小部件容器的外边距(dp)；alpha 按调用处原样传入
+     * Gives the widget container an equal margin on each side, in dp. The caller's comment names
+     * only the margin; alpha is taken as it passes it and not used.
      */
     public static void applyStyle(View view, int marginDp, int alpha) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
