@@ -4,8 +4,6 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Process;
 
 import java.lang.reflect.Method;
@@ -49,26 +47,9 @@ public class ShortcutPermissionChecker {
         }
     }
 
-    /**
-     * ColorOS lists the apps and their states in the secure setting
-     * launcher_shortcut_permission_settings, as "package, state" pairs (1 = allowed).
-     */
+    /** ColorOS keeps the state in its own launcher, which other apps can't read. */
     public static int checkOppo(Context context) {
-        Uri uri = Uri.parse("content://settings/secure/launcher_shortcut_permission_settings");
-        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
-            if (cursor == null || !cursor.moveToFirst()) {
-                return UNKNOWN;
-            }
-            int column = cursor.getColumnIndex("value");
-            String value = column < 0 ? null : cursor.getString(column);
-            String pkg = context.getPackageName();
-            if (value != null && value.contains(pkg + ", 1")) {
-                return PackageManager.PERMISSION_GRANTED;
-            }
-            return value != null && value.contains(pkg + ", 0") ? DENIED : UNKNOWN;
-        } catch (Throwable e) {
-            return UNKNOWN;
-        }
+        return UNKNOWN;
     }
 
     /** vivo's launcher exposes no state that another app can read. */
