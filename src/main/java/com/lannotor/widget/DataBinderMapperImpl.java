@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_widget_edit, LAYOUT_ACTIVITYWIDGETEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_widget_list, LAYOUT_ACTIVITYWIDGETLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_widget_list, LAYOUT_ACTIVITYWIDGETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_bz_dialog, LAYOUT_ADDBZDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_tips, LAYOUT_DIALOGPERMISSIONTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_widget, LAYOUT_DIALOGWIDGET);
@@ -414,10 +414,10 @@ public class DataBinderMapperImpl extends DataBinderMapper{
           throw new IllegalArgumentException("The tag for activity_widget_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWIDGETLIST: {
-          if ("layout/activity_widget_list_0".equals(tag)) {
+          if ("layout/activity_my_widget_list_0".equals(tag)) {
             return new ActivityWidgetListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_widget_list is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_my_widget_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDBZDIALOG: {
           if ("layout/add_bz_dialog_0".equals(tag)) {
@@ -1171,7 +1171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
 
   @Override
   public String convertBrIdToString(int localId) {
-    // This returns null for any id other than 0 or 1, because InnerBrLookup holds only those two
+    // This returns null for any id other than 0 or 2, because InnerBrLookup holds only those two
     // keys.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -1191,14 +1191,14 @@ public class DataBinderMapperImpl extends DataBinderMapper{
 
   private static class InnerBrLookup {
     /**
-     * The two BR ids are 0 for "_all" and 1 for "onClickListener". convertBrIdToString can only
+     * The two BR ids are 0 for "_all" and 2 for "onClickListener". convertBrIdToString can only
      * name these two.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClickListener");
+      sKeys.put(2, "onClickListener");
     }
   }
 
@@ -1215,7 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       // compares for the same layout. If it does not, a tag resolved here will name a layout whose
       // binder then rejects that same tag.
       sKeys.put("layout/activity_widget_edit_0", R.layout.activity_widget_edit);
-      sKeys.put("layout/activity_widget_list_0", R.layout.activity_widget_list);
+      sKeys.put("layout/activity_my_widget_list_0", R.layout.activity_my_widget_list);
       sKeys.put("layout/add_bz_dialog_0", R.layout.add_bz_dialog);
       sKeys.put("layout/dialog_permission_tips_0", R.layout.dialog_permission_tips);
       sKeys.put("layout/dialog_widget_0", R.layout.dialog_widget);

@@ -57,6 +57,6 @@ public class MyWidgetListActivity extends WrapperBaseActivity<ActivityWidgetList
         super.onCreate(savedInstanceState);
         // The layout is bound only after super.onCreate, so the base class's init hooks rely on
         // this ordering.
-        setDataBindingLayout(R.layout.activity_widget_list);
+        setDataBindingLayout(R.layout.activity_my_widget_list);
     }
 }

@@ -55,11 +55,11 @@ public class WidgetDialog extends Dialog {
             appWidgetHelper = new AppWidgetHelper();
         }
         // 检测是否请求固定权限
-        int state = LauncherUtils.getPinState(context.getApplicationContext());
+        int state = LauncherUtils.checkShortcutPermission(context.getApplicationContext());
         Log.d("WidgetDialog", "addToMainScreen: " + state);
 
         // On these brands the pin flow is never attempted; only a tip dialog is shown.
-        if (LauncherUtils.brand.contains("vivo") || LauncherUtils.brand.contains("oppo")) {
+        if (LauncherUtils.manufacturer.contains("vivo") || LauncherUtils.manufacturer.contains("oppo")) {
             showTip();
             return;
         }
@@ -73,12 +73,12 @@ public class WidgetDialog extends Dialog {
             if (state == 0) {
                 Class<?> widgetClass = WidgetClassMapper.getWidgetClass(widget.getWidgetType());
                 if (widgetClass != null) {
-                    appWidgetHelper.pinWidget(context, widgetClass);
+                    appWidgetHelper.requestPinWidget(context, widgetClass);
                     ToastUtils.showShort("已添加到桌面");
                 }
             } else {
                 ToastUtils.showShort("请授予桌面快捷方式权限");
-                LauncherUtils.requestPinPermission(Utils.getApp());
+                LauncherUtils.openShortcutSettings(Utils.getApp());
             }
         }
 
@@ -117,7 +117,7 @@ public class WidgetDialog extends Dialog {
         show();
         // The preview bitmap is captured from the given view as it is at this moment.
         if (view != null && widget != null) {
-            Bitmap bitmap = DecimalUtils.captureView(view);
+            Bitmap bitmap = DecimalUtils.drawViewToBitmap(view);
             binding.ivWidget.setImageBitmap(bitmap);
         }
     }
