@@ -132,7 +132,7 @@ public class CalendarWidgetHolder extends BaseWidgetHolder {
     @Override
     public void refreshColors() {
 
-        if (!isCustomTextColor()) {
+        if (!hasTextColor()) {
             return;
         }
         int color = widgetEntity.textColor;

@@ -1,0 +1,94 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotor.widget.R;
+
+/**
+ * Binding for layout_widget_calendar_small2 (written by hand in the form of the generated ones).
+ */
+public abstract class LayoutWidgetCalendarSmall2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDay;
+
+  @NonNull
+  public final TextView tvNl;
+
+  @NonNull
+  public final TextView tvWidgetName;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final ConstraintLayout widgetContainer;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected LayoutWidgetCalendarSmall2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate, TextView tvDay, TextView tvNl, TextView tvWidgetName, View vLine,
+      ConstraintLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvDay = tvDay;
+    this.tvNl = tvNl;
+    this.tvWidgetName = tvWidgetName;
+    this.vLine = vLine;
+    this.widgetContainer = widgetContainer;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static LayoutWidgetCalendarSmall2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWidgetCalendarSmall2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetCalendarSmall2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetCalendarSmall2Binding>inflateInternal(inflater, R.layout.layout_widget_calendar_small2, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetCalendarSmall2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetCalendarSmall2Binding>inflateInternal(inflater, R.layout.layout_widget_calendar_small2, null, false, component);
+  }
+
+  public static LayoutWidgetCalendarSmall2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWidgetCalendarSmall2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWidgetCalendarSmall2Binding)bind(component, view, R.layout.layout_widget_calendar_small2);
+  }
+}

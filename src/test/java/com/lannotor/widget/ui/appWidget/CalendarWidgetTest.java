@@ -1,0 +1,107 @@
+package com.lannotor.widget.ui.appWidget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.lannotor.widget.R;
+import com.lannotor.widget.dao.WidgetEntityDao;
+import com.lannotor.widget.databinding.LayoutWidgetCalendar1Binding;
+import com.lannotor.widget.databinding.LayoutWidgetCalendarSmall2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.calendar.CalendarWidgetHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CalendarWidgetTest {
+
+    @Test
+    public void placedCalendarWidgetsDrawTodayAndOpenTheirSetting() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetEntityDao dao = WidgetHost.seedDefaultWidgets(app);
+        for (int type : new int[]{160, 163}) {
+            WidgetEntity entity = dao.getByType(type);
+            entity.textColor = 0xFFFF0000;
+            dao.update(entity);
+        }
+        check(app, WidgetHost.place(app, CalendarOneWidget.class, false), 160, "CalendarOneWidget");
+        check(app, WidgetHost.place(app, CalendarSmallTwoWidget.class, true), 163, "CalendarSmallTwoWidget");
+
+        // the presenter fills the layouts from the clock: a month grid starting on Sunday, today circled
+        Calendar now = Calendar.getInstance();
+        LayoutWidgetCalendar1Binding grid = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.layout_widget_calendar1, null, false);
+        new CalendarWidgetHolder(grid).updateEntity(dao.getByType(160));
+        assertEquals((now.get(Calendar.MONTH) + 1) + "月", grid.tvSouvenirName.getText().toString());
+        int days = 0;
+        for (int row = 0; row < grid.linearDay.getChildCount(); row++) {
+            LinearLayout week = (LinearLayout) grid.linearDay.getChildAt(row);
+            assertEquals(7, week.getChildCount());
+            for (int i = 0; i < 7; i++) {
+                View cell = week.getChildAt(i);
+                if (cell instanceof TextView) {
+                    days++;
+                    assertEquals(String.valueOf(days), ((TextView) cell).getText().toString());
+                    if (row == 0 && days == 1) {
+                        Calendar first = (Calendar) now.clone();
+                        first.set(Calendar.DAY_OF_MONTH, 1);
+                        assertEquals(first.get(Calendar.DAY_OF_WEEK) - 1, i);
+                    }
+                    if (days == now.get(Calendar.DAY_OF_MONTH)) {
+                        assertNotNull(cell.getBackground());
+                    } else {
+                        assertNull(cell.getBackground());
+                    }
+                }
+            }
+        }
+        assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), days);
+
+        LayoutWidgetCalendarSmall2Binding date = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.layout_widget_calendar_small2, null, false);
+        new CalendarWidgetHolder(date).updateEntity(dao.getByType(163));
+        assertEquals(new SimpleDateFormat("yyyy年MM月dd日·EEE", Locale.CHINA).format(now.getTime()), date.tvDate.getText().toString());
+        assertTrue(date.tvNl.getText().toString().startsWith("农历"));
+    }
+
+    private static void check(Application app, View host, int type, String action) {
+        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
+        int inText = 0;
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                if (picture.getPixel(x, y) == 0xFFFF0000) {
+                    inText++;
+                }
+            }
+        }
+        assertTrue("the entity's text colour is drawn", inText > 10);
+
+        host.findViewById(R.id.widget_container).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
+        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
+        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
+    }
+}
