@@ -1,8 +1,6 @@
 package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,25 +54,18 @@ public class CalendarWidgetTest {
         LayoutWidgetCalendar1Binding grid = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.layout_widget_calendar1, null, false);
         new CalendarWidgetHolder(grid).updateEntity(dao.getByType(160));
         assertEquals((now.get(Calendar.MONTH) + 1) + "月", grid.tvSouvenirName.getText().toString());
-        int days = 0;
+        Calendar first = (Calendar) now.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = 0, days = 0;
         for (int row = 0; row < grid.linearDay.getChildCount(); row++) {
             LinearLayout week = (LinearLayout) grid.linearDay.getChildAt(row);
             assertEquals(7, week.getChildCount());
-            for (int i = 0; i < 7; i++) {
-                View cell = week.getChildAt(i);
-                if (cell instanceof TextView) {
-                    days++;
-                    assertEquals(String.valueOf(days), ((TextView) cell).getText().toString());
-                    if (row == 0 && days == 1) {
-                        Calendar first = (Calendar) now.clone();
-                        first.set(Calendar.DAY_OF_MONTH, 1);
-                        assertEquals(first.get(Calendar.DAY_OF_WEEK) - 1, i);
-                    }
-                    if (days == now.get(Calendar.DAY_OF_MONTH)) {
-                        assertNotNull(cell.getBackground());
-                    } else {
-                        assertNull(cell.getBackground());
-                    }
+            for (int i = 0; i < 7; i++, cell++) {
+                if (week.getChildAt(i) instanceof TextView) {
+                    TextView day = (TextView) week.getChildAt(i);
+                    assertEquals(String.valueOf(++days), day.getText().toString());
+                    assertEquals(first.get(Calendar.DAY_OF_WEEK) - 2 + days, cell);
+                    assertEquals(days == now.get(Calendar.DAY_OF_MONTH), day.getBackground() != null);
                 }
             }
         }
