@@ -141,13 +141,13 @@ public class TodoWidgetHolder2 extends BaseWidgetHolder {
     }
 
     /**
-     * Only recolors the title view, and only when shouldApplyTextColor() allows it; otherwise the
+     * Only recolors the title view, and only when hasTextColor() allows it; otherwise the
      * colors set by the layout stay.
      */
     @Override
     public void refreshColors() {
         int color;
-        if (shouldApplyTextColor()) {
+        if (hasTextColor()) {
             // This local is assigned but not read in this method; setTextColors takes only the
             // view.
             color = widgetEntity.textColor;

@@ -1,0 +1,95 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarefen.common.widget.view.MediumBoldTextView;
+import com.lannotor.widget.R;
+
+/**
+ * Binding for layout_widget_todo6 (written by hand in the form of the generated ones).
+ */
+public abstract class LayoutWidgetTodo6Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout linear1;
+
+  @NonNull
+  public final MediumBoldTextView tvDate;
+
+  @NonNull
+  public final MediumBoldTextView tvDay;
+
+  @NonNull
+  public final TextView tvWidgetName;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final ConstraintLayout widgetContainer;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected LayoutWidgetTodo6Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout linear1, MediumBoldTextView tvDate, MediumBoldTextView tvDay, TextView tvWidgetName, View vLine, ConstraintLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.linear1 = linear1;
+    this.tvDate = tvDate;
+    this.tvDay = tvDay;
+    this.tvWidgetName = tvWidgetName;
+    this.vLine = vLine;
+    this.widgetContainer = widgetContainer;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static LayoutWidgetTodo6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWidgetTodo6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetTodo6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetTodo6Binding>inflateInternal(inflater, R.layout.layout_widget_todo6, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetTodo6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetTodo6Binding>inflateInternal(inflater, R.layout.layout_widget_todo6, null, false, component);
+  }
+
+  public static LayoutWidgetTodo6Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWidgetTodo6Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWidgetTodo6Binding)bind(component, view, R.layout.layout_widget_todo6);
+  }
+}

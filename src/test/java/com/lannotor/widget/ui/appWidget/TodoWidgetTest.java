@@ -1,0 +1,89 @@
+package com.lannotor.widget.ui.appWidget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lannotor.widget.R;
+import com.lannotor.widget.dao.WidgetEntityDao;
+import com.lannotor.widget.entitys.TodoEntity;
+import com.lannotor.widget.entitys.WidgetEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TodoWidgetTest {
+    /** The placeholder art of the rows' check boxes: ic_checked_show and ic_unchecked_show. */
+    private static final int CHECKED = 0xFF43A047;
+    private static final int UNCHECKED = 0xFFBDBDBD;
+
+    @Test
+    public void placedTodoWidgetsShowTheListAndOpenTheirSetting() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetEntityDao dao = WidgetHost.seedDefaultWidgets(app);
+        write(dao, 140, 0xFFFF0000);
+        write(dao, 151, 0xFF0000FF);
+
+        // the list's title in the entity's colour, one ticked row and two open ones
+        Bitmap large = check(app, WidgetHost.place(app, TodoOneWidget.class, false), 140, "SouvenirWidget");
+        assertTrue(count(large, 0xFFFF0000) > 10);
+        assertTrue(count(large, CHECKED) > 0);
+        assertEquals(2, count(large, UNCHECKED) / count(large, CHECKED));
+
+        // today's date in the entity's colour
+        Bitmap small = check(app, WidgetHost.place(app, TodoSmallSixWidget.class, true), 151, "SouvenirSmallWidget");
+        assertTrue(count(small, 0xFF0000FF) > 50);
+    }
+
+    private static void write(WidgetEntityDao dao, int type, int color) {
+        List<TodoEntity> list = new ArrayList<>();
+        for (String title : new String[]{"买菜", "交房租", "跑步"}) {
+            TodoEntity item = new TodoEntity();
+            item.setTitle(title);
+            list.add(item);
+        }
+        list.get(1).setOver(true);
+        WidgetEntity entity = dao.getByType(type);
+        entity.text = "今天";
+        entity.textColor = color;
+        entity.setTodolist(list);
+        dao.update(entity);
+    }
+
+    private static Bitmap check(Application app, View host, int type, String action) {
+        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
+        host.findViewById(R.id.widget_container).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
+        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
+        assertEquals(3, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getTodolist().size());
+        return picture;
+    }
+
+    private static int count(Bitmap picture, int colour) {
+        int n = 0;
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                if (picture.getPixel(x, y) == colour) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+}
