@@ -28,9 +28,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TodoWidgetTest {
-    /** The placeholder art of the rows' check boxes: ic_checked_show and ic_unchecked_show. */
-    private static final int CHECKED = 0xFF43A047;
-    private static final int UNCHECKED = 0xFFBDBDBD;
+    // the placeholder art of the rows' check boxes: ic_checked_show, ic_unchecked_show
+    private static final int CHECKED = 0xFF43A047, UNCHECKED = 0xFFBDBDBD;
 
     @Test
     public void placedTodoWidgetsShowTheListAndOpenTheirSetting() throws Exception {
@@ -77,12 +76,10 @@ public class TodoWidgetTest {
 
     private static int count(Bitmap picture, int colour) {
         int n = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                if (picture.getPixel(x, y) == colour) {
-                    n++;
-                }
-            }
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        for (int pixel : pixels) {
+            n += pixel == colour ? 1 : 0;
         }
         return n;
     }
