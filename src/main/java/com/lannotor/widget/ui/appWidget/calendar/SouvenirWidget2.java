@@ -110,8 +110,8 @@ public class SouvenirWidget2 extends BaseWidgetHolder {
 
     @Override
     public void refreshColors() {
-        // Nothing is recolored until isReady() holds, so calling this early is a no-op.
-        if(isReady()){
+        // Nothing is recolored until hasTextColor() holds, so calling this early is a no-op.
+        if(hasTextColor()){
             int textColor = widgetEntity.textColor;
             if (souvenirBinding != null) {
                 setTextColors(souvenirBinding.tvSouvenirDateSpan, souvenirBinding.tvSouvenirDate,
@@ -185,7 +185,7 @@ public class SouvenirWidget2 extends BaseWidgetHolder {
             long nHour = TimeUtils.getTimeSpan(now, differenceDate, TimeConstants.HOUR);
             long day = nHour / 24;
             long hour = nHour % 24;
-            long min = day & 60;
+            long min = TimeUtils.getTimeSpan(now, differenceDate, TimeConstants.MIN) % 60;
 
             if (souvenirBinding != null) {
                 souvenirBinding.tvSouvenirDate.setText(simpleDateFormat.format(new Date(widgetEntity.getDate())));

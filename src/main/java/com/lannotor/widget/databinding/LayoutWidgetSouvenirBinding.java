@@ -1,0 +1,104 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarefen.common.widget.view.MediumBoldTextView;
+import com.lannotor.widget.R;
+
+/**
+ * Binding for layout_widget_souvenir (written by hand in the form of the generated ones).
+ */
+public abstract class LayoutWidgetSouvenirBinding extends ViewDataBinding {
+  @NonNull
+  public final MediumBoldTextView tvSouvenirDate;
+
+  @NonNull
+  public final MediumBoldTextView tvSouvenirDateSpan;
+
+  @NonNull
+  public final MediumBoldTextView tvSouvenirName;
+
+  @NonNull
+  public final TextView tvWidgetName;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final View vTitleBg;
+
+  @NonNull
+  public final ConstraintLayout widgetContainer;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected LayoutWidgetSouvenirBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MediumBoldTextView tvSouvenirDate,
+      MediumBoldTextView tvSouvenirDateSpan,
+      MediumBoldTextView tvSouvenirName,
+      TextView tvWidgetName,
+      View vLine,
+      View vTitleBg,
+      ConstraintLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSouvenirDate = tvSouvenirDate;
+    this.tvSouvenirDateSpan = tvSouvenirDateSpan;
+    this.tvSouvenirName = tvSouvenirName;
+    this.tvWidgetName = tvWidgetName;
+    this.vLine = vLine;
+    this.vTitleBg = vTitleBg;
+    this.widgetContainer = widgetContainer;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static LayoutWidgetSouvenirBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWidgetSouvenirBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetSouvenirBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetSouvenirBinding>inflateInternal(inflater, R.layout.layout_widget_souvenir, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetSouvenirBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetSouvenirBinding>inflateInternal(inflater, R.layout.layout_widget_souvenir, null, false, component);
+  }
+
+  public static LayoutWidgetSouvenirBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWidgetSouvenirBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWidgetSouvenirBinding)bind(component, view, R.layout.layout_widget_souvenir);
+  }
+}
