@@ -298,6 +298,8 @@ public class BirthdayWidget2 extends BaseWidgetHolder {
                 }
             }
 
+            // The animal of the birth year, read before the calendar is moved below.
+            String shengxiao = getChineseZodiac(birthdayCalendar);
             long daysLeft = 0;
             {
                 // This changes birthdayCalendar itself. From here on it holds the upcoming
@@ -317,7 +319,6 @@ public class BirthdayWidget2 extends BaseWidgetHolder {
             }
 
             String xingzuo = getConstellation(birthdayCalendar);
-            String shengxiao = getChineseZodiac(birthdayCalendar);
             String nextBirthday = getNextBirthday(birthdayCalendar, todayCalendar);
 
             if (birthdayBinding != null) {

@@ -111,12 +111,12 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
     }
 
     /**
-     * Text colours follow widgetEntity.textColor only when applyBackground() returns true.
-     * Otherwise nothing here is recoloured.
+     * Text colours follow widgetEntity.textColor only when one is set. Otherwise nothing here is
+     * recoloured.
      */
     @Override
     public void refreshColors() {
-        if (!applyBackground()) return;
+        if (!hasTextColor()) return;
         int textColor = widgetEntity.textColor;
         // Covers the embedded "include" views as well as the four item rows. Both are visible in
         // the large layout.

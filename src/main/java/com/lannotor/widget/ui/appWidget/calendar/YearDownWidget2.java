@@ -68,7 +68,7 @@ public class YearDownWidget2 extends BaseWidgetHolder {
 
     @Override
     public void refreshColors() {
-        if(isReady()){
+        if(hasTextColor()){
             int textColor = widgetEntity.textColor;
             if (yearDownBinding != null) {
                 setTextColors(yearDownBinding.tvTitle, yearDownBinding.tvPercentage, yearDownBinding.tvSurplus);
@@ -116,7 +116,7 @@ public class YearDownWidget2 extends BaseWidgetHolder {
         // dayOfYear starts at 1, so on January 1 the progress is already about 0.27%.
         Calendar calendar = Calendar.getInstance();
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
-        int daysInYear = 365;
+        int daysInYear = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
         // Example: day 100 gives 100 × 100 / 365 ≈ 27.397, shown as "27.4%", and the bar is set to
         // 27.
         float progress = (dayOfYear * 100f) / daysInYear;
