@@ -86,7 +86,7 @@ final class WidgetHost {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             Object tag = view.getTag();
-            if (!(tag instanceof String) || !((String) tag).startsWith("layout/layout_widget_")) {
+            if (!(tag instanceof String) || !((String) tag).startsWith("layout/layout_")) {
                 return null;
             }
             StringBuilder name = new StringBuilder("com.lannotor.widget.databinding.");

@@ -29,7 +29,7 @@ public class TimeRemainingWidget2 extends BaseWidgetHolder {
      */
     @Override
     public void refreshColors() {
-        if(isReady()){
+        if(hasTextColor()){
             int textColor = widgetEntity.textColor;
             if(timeRemainingBinding != null){
                 timeRemainingBinding.vDay.setProgressTextColor(textColor);
