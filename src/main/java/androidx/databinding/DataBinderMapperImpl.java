@@ -2,12 +2,13 @@ package androidx.databinding;
 
 /**
  * The mapper that DataBindingUtil loads by name: it joins the app's mapper, which brings in the
- * mappers of the modules beside it, and the widget module's mapper. Both are named rather than
- * constructed, so each is loaded when a layout is first looked up.
+ * mappers of the modules beside it, and the widget module's mapper. Both are named by package
+ * (addMapper appends ".DataBinderMapperImpl") rather than constructed, so each is loaded when a
+ * layout is first looked up.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.ixrotra.new_tool_phone_1635.DataBinderMapperImpl");
-        addMapper("com.lannotor.widget.DataBinderMapperImpl");
+        addMapper("com.ixrotra.new_tool_phone_1635");
+        addMapper("com.lannotor.widget");
     }
 }
