@@ -66,7 +66,7 @@ public class WidgetDialog extends Dialog {
         // Marks the widget as used and saves it before pinning, so the database is updated even
         // when no permission has been granted yet.
         if (widget != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            widget.setIsUsed(2);
+            widget.setIsUsed(1);
             VswDatabaseManager.getInstance(context).getWidgetEntityDao().update(widget);
             // A pin state of 0 is the only state in which pinWidget is called; any other state
             // asks for the permission instead.
