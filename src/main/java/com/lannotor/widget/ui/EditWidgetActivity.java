@@ -320,7 +320,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
                 }
             } else {
                 ToastUtils.showShort("请授予桌面快捷方式权限");
-                LauncherUtils.openPermissionSettings(getApplicationContext());
+                LauncherUtils.openShortcutSettings(getApplicationContext());
             }
         }
     }
@@ -769,7 +769,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         } else if (id == R.id.ic_add) {
             showDialogBz();
         } else if (id == R.id.layout_add_dw) {
-            XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用定位权限,点击确定获取", true, PermissionHelper.getPromptSetting(mContext), new XXPermissionManager.PermissionListener() {
+            XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用定位权限,点击确定获取", true, PermissionHelper.getPermissionDescriptions(mContext), new XXPermissionManager.PermissionListener() {
                 @Override
                 public void requestResult(boolean isSuccess) {
                     if (isSuccess) {
@@ -831,7 +831,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         super.onActivityResult(requestCode, resultCode, data);
         // Results, including the crop started in setBgImg, are forwarded to the background
         // selector. That selector then calls onImageCropped.
-        binding.layoutWidgetEdit.bgColorSelector.handleActivityResult(requestCode, resultCode, data);
+        binding.layoutWidgetEdit.bgColorSelector.onActivityResult(requestCode, resultCode, data);
     }
 
     /**
@@ -1275,21 +1275,21 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
 
     private void setBgImg() {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
-                "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionHelper.getPromptSetting(mContext), new XXPermissionManager.PermissionListener() {
+                "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionHelper.getPermissionDescriptions(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isSuccess) {
                         if (isSuccess) {
-                            DecimalUtils.selectPhoto(mContext, 1, new DecimalUtils.OnPhotoSelectListener() {
+                            DecimalUtils.pickPhotos(mContext, 1, new DecimalUtils.OnPhotoSelectListener() {
                                 @Override
-                                public void onPhotosSelected(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                public void onSelected(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                     // Small widgets are cropped square (1:1) and the others at
                                     // 16:9. Request code 69 is passed with the crop so the result
                                     // can be routed back through onActivityResult.
                                     if (isSmallWidget()) {
-                                        DecimalUtils.cropPhoto(mContext, resultPhotos.get(0).IL1Iii, 69,
+                                        DecimalUtils.cropImage(mContext, resultPhotos.get(0).IL1Iii, 69,
                                                 1f, 1f);
                                     } else {
-                                        DecimalUtils.cropPhoto(mContext, resultPhotos.get(0).IL1Iii, 69,
+                                        DecimalUtils.cropImage(mContext, resultPhotos.get(0).IL1Iii, 69,
                                                 16f, 9f);
                                     }
 

@@ -86,15 +86,15 @@ public class ColorSelectorView extends FrameLayout {
         Activity activity = (Activity) getContext();
         if (activity.isDestroyed() || activity.isFinishing()) return;
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(activity, true, true, ""
-                , "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionHelper.getStoragePermissions(activity)
+                , "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionHelper.getPermissionDescriptions(activity)
                 , new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isAllPermissionGranted) {
                         if (isAllPermissionGranted) {
 
-                            DecimalUtils.pickPhoto(activity, 1, new DecimalUtils.OnPhotoSelectListener() {
+                            DecimalUtils.pickPhotos(activity, 1, new DecimalUtils.OnPhotoSelectListener() {
                                 @Override
-                                public void onPhotoSelected(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                public void onSelected(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                     // The crop aspect ratio is 1:1 for the small widget and 16:9
                                     // otherwise.
                                     if (isSmallWidget) {
