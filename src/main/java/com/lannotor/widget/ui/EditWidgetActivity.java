@@ -304,9 +304,10 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         int i = LauncherUtils.checkShortcutPermission(getApplicationContext());
         Log.d(TAG, "addToMainScreen: " + i);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            // The entity is marked with used state 2 and written to the database before the
-            // permission check. The mark is stored even when the pin request is never made.
-            widgetEntity.setIsUsed(2);
+            // The entity is marked used (1, the value the used list reads) and written to the
+            // database before the permission check. The mark is stored even when the pin request
+            // is never made.
+            widgetEntity.setIsUsed(1);
             VswDatabaseManager.getInstance(mContext).getWidgetEntityDao().update(widgetEntity);
             // A result of 0 from checkShortcutPermission is treated as granted. Any other value
             // sends the user to the permission settings instead.
