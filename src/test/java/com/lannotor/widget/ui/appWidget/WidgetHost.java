@@ -86,7 +86,8 @@ final class WidgetHost {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             Object tag = view.getTag();
-            if (!(tag instanceof String) || !((String) tag).startsWith("layout/layout_")) {
+            if (!(tag instanceof String) || !(((String) tag).startsWith("layout/layout_")
+                    || ((String) tag).startsWith("layout/activity_widget_edit"))) {
                 return null;
             }
             StringBuilder name = new StringBuilder("com.lannotor.widget.databinding.");
