@@ -59,7 +59,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvDay, "dd");
         clock(binding.tvDate, "yyyy年MM月 EEEE");
         lunarView = binding.tvNl;
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     public DateShowPresenter(LayoutWidgetDateShow2SmallBinding binding) {
@@ -67,7 +67,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvDay, "dd");
         clock(binding.tvDate, "MM月 E");
         lunarView = binding.tvNl;
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     public DateShowPresenter(LayoutWidgetDateShow3Binding binding) {
@@ -89,7 +89,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvWeek, "EEEE");
         clock(binding.tvDay, "dd");
         clock(binding.tvDate, "yyyy年MM月");
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     public DateShowPresenter(LayoutWidgetDateShow5Binding binding) {
@@ -123,7 +123,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvTime, "HH:mm");
         clock(binding.tvDate, "yyyy年MM月dd日 EEEE");
         lunarView = binding.tvNl;
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     public DateShowPresenter(LayoutWidgetDateShowSmall7Binding binding) {
@@ -131,7 +131,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvTime, "HH:mm");
         clock(binding.tvDate, "MM月dd日 E");
         lunarView = binding.tvNl;
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     public DateShowPresenter(LayoutWidgetDateShow8Binding binding) {
@@ -139,7 +139,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvDateTime, "MM月dd日 EEEE HH:mm");
         todayView = binding.tvJr;
         dayProgressBar = binding.dayProgressBar;
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     public DateShowPresenter(LayoutWidgetDateShowSmall8Binding binding) {
@@ -147,7 +147,7 @@ public class DateShowPresenter extends BaseWidgetHolder {
         clock(binding.tvDateTime, "MM月dd日\nHH:mm");
         todayView = binding.tvJr;
         dayProgressBar = binding.dayProgressBar;
-        defaultBackground = R.drawable.shape_bg_date_show;
+        defaultBackground = R.drawable.shape_widget_date_show_bg;
     }
 
     private void clock(TextView view, String pattern) {
