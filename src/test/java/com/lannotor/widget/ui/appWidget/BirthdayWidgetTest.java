@@ -1,19 +1,12 @@
 package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.lannotor.widget.R;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.databinding.LayoutWidgetBirthday2Binding;
 import com.lannotor.widget.entitys.WidgetEntity;
@@ -43,8 +36,8 @@ public class BirthdayWidgetTest {
             dao.update(entity);
         }
 
-        tap(app, WidgetHost.place(app, BirthdaySmallWidget.class, true), 21, "BirthdaySmallWidget");
-        tap(app, WidgetHost.place(app, BirthdayTwoWidget.class, false), 22, "BirthdayTwoWidget");
+        WidgetHost.tap(app, WidgetHost.place(app, BirthdaySmallWidget.class, true), 21, "BirthdaySmallWidget");
+        WidgetHost.tap(app, WidgetHost.place(app, BirthdayTwoWidget.class, false), 22, "BirthdayTwoWidget");
 
         BirthdayTwoWidget provider = new BirthdayTwoWidget();
         LayoutWidgetBirthday2Binding binding = DataBindingUtil.inflate(LayoutInflater.from(app), provider.getLayoutId(), null, false);
@@ -56,13 +49,5 @@ public class BirthdayWidgetTest {
         int year = now.get(Calendar.YEAR);
         born.set(Calendar.YEAR, year);
         assertEquals((born.after(now) ? year : year + 1) + ".06.15", binding.tvDate.getText().toString());
-    }
-
-    private static void tap(Application app, View host, int type, String action) {
-        assertTrue(((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap().getWidth() > 0);
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
     }
 }

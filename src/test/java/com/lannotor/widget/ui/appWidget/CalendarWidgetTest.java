@@ -2,15 +2,10 @@ package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -78,21 +73,8 @@ public class CalendarWidgetTest {
     }
 
     private static void check(Application app, View host, int type, String action) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
-        int inText = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                if (picture.getPixel(x, y) == 0xFFFF0000) {
-                    inText++;
-                }
-            }
-        }
-        assertTrue("the entity's text colour is drawn", inText > 10);
+        assertTrue("the entity's text colour is drawn", WidgetHost.pixels(host, 0xFFFF0000) > 10);
 
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
-        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
+        WidgetHost.tap(app, host, type, action);
     }
 }

@@ -2,23 +2,18 @@ package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.databinding.LayoutWidgetCountdown4Binding;
 import com.lannotor.widget.databinding.LayoutWidgetCountdownSmall1Binding;
@@ -104,23 +99,13 @@ public class CountdownWidgetTest {
     }
 
     private void check(View host, int type, String action, int textColor, boolean small) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
+        Bitmap picture = WidgetHost.picture(host);
         float density = app.getResources().getDisplayMetrics().density;
         int widthDp = small ? 150 : 330;
         int margin = Math.round((small ? 2 : 4) * density);
         assertEquals(Math.round(widthDp * density) + 2 * margin, picture.getWidth());
-        int inText = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                inText += picture.getPixel(x, y) == textColor ? 1 : 0;
-            }
-        }
-        assertTrue("the entity's texts are drawn in its colour", inText > 10);
+        assertTrue("the entity's texts are drawn in its colour", WidgetHost.pixels(host, textColor) > 10);
 
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
-        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
+        WidgetHost.tap(app, host, type, action);
     }
 }

@@ -2,19 +2,14 @@ package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
@@ -79,20 +74,8 @@ public class DataTrafficWidgetTest {
     }
 
     private static void check(Application app, View host, int type, String action) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
-        int inText = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                if (picture.getPixel(x, y) == 0xFF21D07A) {
-                    inText++;
-                }
-            }
-        }
-        assertTrue("the total is drawn in the entity's text colour", inText > 10);
+        assertTrue("the total is drawn in the entity's text colour", WidgetHost.pixels(host, 0xFF21D07A) > 10);
 
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
+        WidgetHost.tap(app, host, type, action);
     }
 }

@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.google.gson.Gson;
@@ -36,14 +33,14 @@ public class EditWidgetTest {
         Application app = RuntimeEnvironment.getApplication();
         WidgetEntityDao dao = WidgetHost.seedDefaultWidgets(app);
         View host = WidgetHost.place(app, TextWidget.class, false);
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
+        Intent tap = WidgetHost.tap(app, host, 60, "TextWidget");
         assertEquals(EditWidgetActivity.class.getName(),
                 app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
 
         EditWidgetActivity editor = Robolectric.buildActivity(EditWidgetActivity.class, tap).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, textPixels(host));
+        // nothing in the layout's text colour (#333333) while the text is empty
+        assertEquals(0, WidgetHost.pixels(host, 0xFF333333));
         ((EditText) editor.findViewById(R.id.et_content)).setText("Bye bye");
         editor.findViewById(R.id.btn_confirm).performClick();
         for (int i = 0; i < 250 && !editor.isFinishing(); i++) {
@@ -55,7 +52,7 @@ public class EditWidgetTest {
         assertTrue(editor.isFinishing());
         assertEquals("Bye bye", dao.getByType(60).text);
         assertTrue(SharedPreferencesUtil.getString(app, "widgetType_60").contains("\"Bye bye\""));
-        assertTrue("the placed widget is redrawn with the new text", textPixels(host) > 10);
+        assertTrue("the placed widget is redrawn with the new text", WidgetHost.pixels(host, 0xFF333333) > 10);
     }
 
     @Test
@@ -76,19 +73,5 @@ public class EditWidgetTest {
             listed |= used.getWidgetType() == 61;
         }
         assertTrue(listed);
-    }
-
-    /** Pixels in the layout's text colour (#333333): none while the text is empty. */
-    private static int textPixels(View host) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
-        int n = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                if (picture.getPixel(x, y) == 0xFF333333) {
-                    n++;
-                }
-            }
-        }
-        return n;
     }
 }

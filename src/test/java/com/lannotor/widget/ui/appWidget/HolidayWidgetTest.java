@@ -2,19 +2,13 @@ package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.lannotor.widget.R;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
 import com.lannotor.widget.entitys.HolidayBean;
@@ -42,18 +36,11 @@ public class HolidayWidgetTest {
         dao.update(small);
 
         View host = WidgetHost.place(app, HolidaySmallWidget.class, true);
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
-        int inText = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                inText += picture.getPixel(x, y) == 0xFF0000FF ? 1 : 0;
-            }
-        }
-        assertTrue("the texts take the entity's colour", inText > 10);
-        tap(app, host, 41, "HolidaySmallWidget");
+        assertTrue("the texts take the entity's colour", WidgetHost.pixels(host, 0xFF0000FF) > 10);
+        WidgetHost.tap(app, host, 41, "HolidaySmallWidget");
 
         host = WidgetHost.place(app, HolidayWidget.class, false);
-        tap(app, host, 40, "HolidayWidget");
+        WidgetHost.tap(app, host, 40, "HolidayWidget");
         // the large layout as the provider fills it: the small one included, four holiday rows
         HolidayWidget provider = new HolidayWidget();
         LayoutWidgetHolidayBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app), provider.getLayoutId(), null, false);
@@ -63,12 +50,5 @@ public class HolidayWidgetTest {
         assertEquals(coming.get(3).getName(), binding.item4.tvName.getText().toString());
         assertEquals(coming.get(3).getMonth() + "月" + coming.get(3).getDay() + "日", binding.item4.tvDate.getText().toString());
         assertEquals(View.GONE, binding.include.tvWidgetName.getVisibility());
-    }
-
-    private static void tap(Application app, View host, int type, String action) {
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
     }
 }

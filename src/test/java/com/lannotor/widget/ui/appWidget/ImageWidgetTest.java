@@ -1,17 +1,11 @@
 package com.lannotor.widget.ui.appWidget;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
-import com.lannotor.widget.R;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.entitys.WidgetEntity;
 
@@ -50,17 +44,13 @@ public class ImageWidgetTest {
     }
 
     private static void check(Application app, View host, int type, String action, int colour) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
+        Bitmap picture = WidgetHost.picture(host);
         int middle = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
         // a colour background goes through a 16-bit bitmap, so each channel may be a step off
         for (int shift = 0; shift < 32; shift += 8) {
             assertTrue(Integer.toHexString(middle), Math.abs((middle >> shift & 0xFF) - (colour >> shift & 0xFF)) <= 8);
         }
 
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
-        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
+        WidgetHost.tap(app, host, type, action);
     }
 }

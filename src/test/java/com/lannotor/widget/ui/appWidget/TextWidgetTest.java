@@ -2,16 +2,11 @@ package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
-import com.lannotor.widget.R;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.entitys.WidgetEntity;
 
@@ -44,26 +39,14 @@ public class TextWidgetTest {
     }
 
     private static void check(Application app, View host, int type, String action, int widthDp, int textColor) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
+        Bitmap picture = WidgetHost.picture(host);
         float density = app.getResources().getDisplayMetrics().density;
         // the container and the margins applyStyle gives it
         int margin = Math.round((widthDp == 150 ? 2 : 4) * density);
         assertEquals(Math.round(widthDp * density) + 2 * margin, picture.getWidth());
         assertEquals(Math.round(150 * density) + 2 * margin, picture.getHeight());
-        int inText = 0;
-        for (int x = 0; x < picture.getWidth(); x++) {
-            for (int y = 0; y < picture.getHeight(); y++) {
-                if (picture.getPixel(x, y) == textColor) {
-                    inText++;
-                }
-            }
-        }
-        assertTrue("the entity's text is drawn in its colour", inText > 10);
+        assertTrue("the entity's text is drawn in its colour", WidgetHost.pixels(host, textColor) > 10);
 
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
-        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
+        WidgetHost.tap(app, host, type, action);
     }
 }

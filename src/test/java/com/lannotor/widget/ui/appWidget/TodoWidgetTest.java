@@ -2,16 +2,11 @@ package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
-import com.lannotor.widget.R;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.entitys.TodoEntity;
 import com.lannotor.widget.entitys.WidgetEntity;
@@ -39,14 +34,14 @@ public class TodoWidgetTest {
         write(dao, 151, 0xFF0000FF);
 
         // the list's title in the entity's colour, one ticked row and two open ones
-        Bitmap large = check(app, WidgetHost.place(app, TodoOneWidget.class, false), 140, "SouvenirWidget");
-        assertTrue(count(large, 0xFFFF0000) > 10);
-        assertTrue(count(large, CHECKED) > 0);
-        assertEquals(2, count(large, UNCHECKED) / count(large, CHECKED));
+        View large = check(app, WidgetHost.place(app, TodoOneWidget.class, false), 140, "SouvenirWidget");
+        assertTrue(WidgetHost.pixels(large, 0xFFFF0000) > 10);
+        assertTrue(WidgetHost.pixels(large, CHECKED) > 0);
+        assertEquals(2, WidgetHost.pixels(large, UNCHECKED) / WidgetHost.pixels(large, CHECKED));
 
         // today's date in the entity's colour
-        Bitmap small = check(app, WidgetHost.place(app, TodoSmallSixWidget.class, true), 151, "SouvenirSmallWidget");
-        assertTrue(count(small, 0xFF0000FF) > 50);
+        View small = check(app, WidgetHost.place(app, TodoSmallSixWidget.class, true), 151, "SouvenirSmallWidget");
+        assertTrue(WidgetHost.pixels(small, 0xFF0000FF) > 50);
     }
 
     private static void write(WidgetEntityDao dao, int type, int color) {
@@ -64,23 +59,9 @@ public class TodoWidgetTest {
         dao.update(entity);
     }
 
-    private static Bitmap check(Application app, View host, int type, String action) {
-        Bitmap picture = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
-        host.findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
-        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
+    private static View check(Application app, View host, int type, String action) {
+        Intent tap = WidgetHost.tap(app, host, type, action);
         assertEquals(3, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getTodolist().size());
-        return picture;
-    }
-
-    private static int count(Bitmap picture, int colour) {
-        int n = 0;
-        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
-        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
-        for (int pixel : pixels) {
-            n += pixel == colour ? 1 : 0;
-        }
-        return n;
+        return host;
     }
 }

@@ -1,10 +1,15 @@
 package com.lannotor.widget.ui.appWidget;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +32,7 @@ import java.util.List;
 /**
  * The launcher's side for the widget tests: seeds the catalogue as the app's first start does,
  * lets updates by provider reach the placed widgets (Robolectric's widget service drops them),
- * places a widget and waits for its picture.
+ * places a widget, waits for its picture and taps it.
  */
 final class WidgetHost {
     private WidgetHost() {
@@ -63,5 +68,32 @@ final class WidgetHost {
             Thread.sleep(20);
         }
         throw new AssertionError("the provider drew nothing");
+    }
+
+    /** The picture the provider put into the placed widget. */
+    static Bitmap picture(View host) {
+        return ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_widget)).getDrawable()).getBitmap();
+    }
+
+    /** How many pixels of the placed widget's picture have exactly this colour. */
+    static int pixels(View host, int colour) {
+        Bitmap picture = picture(host);
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        int n = 0;
+        for (int pixel : pixels) {
+            n += pixel == colour ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Taps the placed widget, checks the setting action and type it opens, and returns its intent. */
+    static Intent tap(Context context, View host, int type, String action) {
+        host.findViewById(R.id.widget_container).performClick();
+        Intent tap = shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
+        assertEquals(context.getPackageName() + ".AppWidget.setting." + action, tap.getAction());
+        assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
+        assertEquals(type, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).getWidgetType());
+        return tap;
     }
 }
