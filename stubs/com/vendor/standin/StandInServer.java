@@ -40,6 +40,20 @@ public final class StandInServer {
 
     private static HttpServer server;
 
+    static {
+        // The resource server that MainPresenterImpl reads at the first start: each dataId answers
+        // with the URL of its list (code 10000), the lists and their images are data files.
+        route("resource.vendor.example", "/data/getOssUrlByDataId", exchange -> {
+            String id = String.valueOf(exchange.getRequestURI().getQuery()).replaceFirst("^.*dataId=([^&]*).*$", "$1");
+            String reply = "{\"code\":10000,\"data\":\"http://resource.vendor.example/data/list/" + id + ".json\"}";
+            send(exchange, 200, "application/json; charset=utf-8", reply.getBytes(StandardCharsets.UTF_8));
+        });
+        route("resource.vendor.example", "/data/list/", exchange ->
+                sendFile(exchange, new File(DATA, "resource/" + exchange.getRequestURI().getPath().substring(11))));
+        route("resource.vendor.example", "/img/", exchange ->
+                sendFile(exchange, new File(DATA, "resource" + exchange.getRequestURI().getPath())));
+    }
+
     private StandInServer() {
     }
 

@@ -129,7 +129,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void showList() {
         io.reactivex.rxjava3.core.Observable.fromCallable(() -> {
                     // Asks for 8 widgets for the horizontal preview row.
-                    return VswDatabaseManager.getInstance(mContext).getWidgetEntityDao().getWidgets(8);
+                    return VswDatabaseManager.getInstance(mContext).getWidgetEntityDao().getRandomWidgets(8);
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
