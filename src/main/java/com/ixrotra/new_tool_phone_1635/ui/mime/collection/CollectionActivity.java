@@ -23,7 +23,7 @@ import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.brarefen.common.utils.VtbLogUtil;
-import com.ixrotra.new_tool_phone_1635.common.CategoryLists;
+import com.ixrotra.new_tool_phone_1635.common.CategoryConfig;
 import com.ixrotra.new_tool_phone_1635.databinding.ActivityCollectionBinding;
 import com.ixrotra.new_tool_phone_1635.ui.mime.main.fra.CollectionFragment;
 import com.ixrotra.new_tool_phone_1635.utils.VTBStringUtils;
@@ -60,7 +60,7 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         mFragmentList = new ArrayList<>();
         // One tab per category; mTitle and mFragmentList stay parallel by index, so the mediator's
         // position lookup in mTitle matches the fragment at that position.
-        for (String s : CategoryLists.getAvatarCategories()) {
+        for (String s : CategoryConfig.getDrawCategories()) {
             mTitle.add(s);
             mFragmentList.add(CollectionFragment.newInstance(s));
         }
@@ -149,9 +149,9 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
 
     /**
      * Registered as a field initializer so registration happens before the activity is started,
-     * which the result API requires.
+     * which the result API requires. The pages' taps open the board through it.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    public ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // A path is stored only when the result is OK, has data, and carries a non-empty

@@ -196,6 +196,7 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, BasePres
                     // Only a non-empty path is inserted; a cancelled result or missing extra adds
                     // nothing.
                     if (!StringUtils.isEmpty(path)) VTBStringUtils.insert(mContext,path);
+                    dataList.setValue(DatabaseManager.getInstance(mContext).getRecordDao().queryAll());
                 }
             }
         }

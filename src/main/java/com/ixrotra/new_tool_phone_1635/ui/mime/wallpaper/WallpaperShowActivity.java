@@ -49,7 +49,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
     private String type;
 
     /**
-     * Deleted in onDestroy if set, but nothing in this class assigns it, so it stays null here.
+     * The last shared copy, deleted in onDestroy.
      */
     private File tempShareFile;
 
@@ -97,7 +97,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
     private void loadImage(String path) {
         Glide.with(this).load(path)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.wallImg);
     }
 
@@ -191,6 +191,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
                                 true);
                         if (hev != null) {
                             File imageFile = new File(hev);
+                            tempShareFile = imageFile;
                             // The authority must match the provider declared for this package or
                             // getUriForFile throws.
                             shareIntent.putExtra(Intent.EXTRA_STREAM,

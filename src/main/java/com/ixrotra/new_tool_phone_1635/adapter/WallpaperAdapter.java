@@ -1,0 +1,26 @@
+package com.ixrotra.new_tool_phone_1635.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.ixrotra.new_tool_phone_1635.entitys.WallpaperEntity;
+import com.sanya.wgtsxclj.R;
+
+import java.util.List;
+
+/** Wallpaper thumbnails (item_wallpaper, item_wallpaper_re): the image into iv_image. */
+public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
+
+    public WallpaperAdapter(Context context, List<WallpaperEntity> list, int layoutId) {
+        super(context, list, layoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        ImageView image = holder.getView(R.id.iv_image);
+        Glide.with(mContext).load(mDatas.get(position).getImgUrl()).into(image);
+    }
+}
