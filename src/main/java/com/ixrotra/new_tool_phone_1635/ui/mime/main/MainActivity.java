@@ -38,10 +38,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public void initView() {
         createPresenter(new MainPresenterImpl(this));
-        oneFra = OneMainFragment.newInstance();
-        twoFra = TwoMainFragment.newInstance();
-        threeFra = ThreeMainFragment.newInstance();
-        myFra = MyMainFragment.newInstance();
+        oneFra = restored(0, OneMainFragment.newInstance());
+        twoFra = restored(1, TwoMainFragment.newInstance());
+        threeFra = restored(2, ThreeMainFragment.newInstance());
+        myFra = restored(3, MyMainFragment.newInstance());
 
         mFragmentList.add(oneFra);
         mFragmentList.add(twoFra);
@@ -85,6 +85,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         if (!com.brarefen.basecore.CoreManager.getInstance().isInitialized()) {
             com.brarefen.basecore.CoreManager.getInstance().initialize(this);
         }
+    }
+
+    /**
+     * After a recreation the pager shows the pages the fragment manager restored (tagged "f" and
+     * the position), so the data is handed to those rather than to new ones that never show.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T restored(int position, T created) {
+        Fragment page = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return page != null ? (T) page : created;
     }
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
