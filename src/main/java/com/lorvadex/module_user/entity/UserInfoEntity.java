@@ -7,9 +7,15 @@ package com.lorvadex.module_user.entity;
 public class UserInfoEntity {
 
     private UserInfo userInfo;
+    /** Sent with each pay order. */
+    private String token;
 
     public UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    public String getToken() {
+        return token;
     }
 
     public static class UserInfo {
@@ -20,6 +26,7 @@ public class UserInfoEntity {
         /** 1 when the phone number is verified. */
         private int phone_active;
         private String phone;
+        private String nickname;
 
         public String getVip_expired_time() {
             return vip_expired_time;
@@ -35,6 +42,10 @@ public class UserInfoEntity {
 
         public String getPhone() {
             return phone;
+        }
+
+        public String getNickname() {
+            return nickname;
         }
     }
 }
