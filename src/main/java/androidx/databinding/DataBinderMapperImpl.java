@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.ixrotra.new_tool_phone_1635");
         addMapper("com.lannotor.widget");
+        addMapper("com.brarefen.board");
     }
 }

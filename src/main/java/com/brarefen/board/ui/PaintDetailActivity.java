@@ -44,6 +44,7 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
+        binding.ivLeftBack.setOnClickListener(this::onClickCallback);
     }
 
     @Override

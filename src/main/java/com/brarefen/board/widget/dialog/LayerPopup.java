@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.brarefen.board.bean.LayerInfo;
+import com.brarefen.board.model.LayerInfo;
 import com.brarefen.board.R;
 import com.brarefen.board.adapter.LayerAdapter;
 import com.brarefen.board.databinding.Dbl01LayoutBoardLayerBinding;

@@ -1,0 +1,32 @@
+package com.brarefen.board.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.brarefen.board.R;
+
+/**
+ * Fills the views of dbl_01_layout_board_paint and hands the click listener to its buttons.
+ */
+public class Dbl01LayoutBoardPaintBindingImpl extends Dbl01LayoutBoardPaintBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+    private static final SparseIntArray sViewsWithIds = slots(R.id.rv, R.id.tv_close);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"dbl_01_layout_paint_setting"}, new int[]{3}, new int[]{R.layout.dbl_01_layout_paint_setting});
+    }
+
+    public Dbl01LayoutBoardPaintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private Dbl01LayoutBoardPaintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
+        setContainedBinding(include);
+        bindRoot(bindings, root, tvClose);
+    }
+}
