@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.ixrotra.new_tool_phone_1635.AppScreens;
 import com.lorvadex.module_user.activity.login.LoginActivity;
@@ -24,9 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperShowActivityTest {
@@ -83,6 +87,8 @@ public class WallpaperShowActivityTest {
 
     @Test
     public void shareOffersAChooserWithAContentUri() throws Exception {
+        // FileProvider keeps its roots per authority for the process; each test has new folders.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         open("avatar").findViewById(R.id.tv_share).performClick();
         AppScreens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(app).getNextStartedActivity();
