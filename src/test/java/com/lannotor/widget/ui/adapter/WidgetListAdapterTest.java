@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.databinding.LayoutWidgetImageBinding;
 import com.lannotor.widget.databinding.LayoutWidgetTextBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.holiday.WidgetClassMapper;
 import com.lannotor.widget.presenter.WidgetListPresenter;
 import com.lannotor.widget.presenter.WidgetListView;
 import com.lannotor.widget.ui.EditWidgetActivity;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -119,8 +123,21 @@ public class WidgetListAdapterTest {
         // the binding hands the listener to the buttons on the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(40, ((ImageView) dialog.findViewById(R.id.iv_widget)).getDrawable().getIntrinsicWidth());
+        shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true);
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(1, dao.getUsed().size());
+        // the launcher's READ_SETTINGS decides: without it a toast asks for it, with it the widget is pinned
+        ComponentName provider = new ComponentName(activity, WidgetClassMapper.getWidgetClass(60));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请授予桌面快捷方式权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, AppWidgetManager.getInstance(activity).getAppWidgetIds(provider).length);
+        shadowOf(activity.getApplication()).grantPermissions("com.android.launcher.permission.READ_SETTINGS");
+        dialog.showWithPreview(preview, entity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已添加到桌面", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, AppWidgetManager.getInstance(activity).getAppWidgetIds(provider).length);
 
         dialog.showWithPreview(preview, entity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
