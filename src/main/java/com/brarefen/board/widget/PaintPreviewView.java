@@ -10,7 +10,7 @@ import com.brarefen.board.widget.paint.PaintSettings;
 
 /**
  * The brush dialog's sample: a wave across the view drawn with the chosen brush and size in the
- * board's colour.
+ * board's colour, as a finger would draw it.
  */
 public class PaintPreviewView extends BoardView {
     private int paintSize = 10;
@@ -27,7 +27,13 @@ public class PaintPreviewView extends BoardView {
 
     public void setPaintSize(int size) {
         paintSize = size;
-        post(this::drawSample);
+        drawSample();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        drawSample();
     }
 
     private void drawSample() {
