@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,6 +16,7 @@ import com.brarefen.board.listener.PaintResultListener;
 import com.brarefen.board.model.PaintItem;
 import com.brarefen.board.presenter.BoardBottomPresenter;
 import com.brarefen.board.presenter.BoardLayerPresenter;
+import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.dialog.EraserDialog;
 import com.brarefen.board.widget.dialog.PaintDialog;
 import com.brarefen.board.widget.dialog.PaintShapePopup;
@@ -56,6 +58,18 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
             ((ConstraintLayout.LayoutParams) binding.flBoardLayer.getLayoutParams()).dimensionRatio = width + ":" + height;
         }
         layerPresenter = new BoardLayerPresenter(mContext, binding);
+        // A layer added from the layers popup draws with the tools in use, which every change
+        // hands to the first board.
+        binding.flBoardLayer.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof BoardView) ((BoardView) child).takeTools(binding.boardView);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
         String imagePath = getIntent().getStringExtra("extra_image_path");
         if (imagePath != null) {
             layerPresenter.addImageLayerFromUrl(imagePath);
@@ -176,6 +190,8 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         public void onSizeChanged(int size) {
             onEraserSizeChanged(size);
             binding.rgPaintGroup.check(R.id.tv_paint_05);
+            // The check above changes nothing when the eraser is still checked after a shape or brush.
+            layerPresenter.setDrawType2(127);
         }
 
         @Override

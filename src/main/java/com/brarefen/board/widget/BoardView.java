@@ -72,6 +72,14 @@ public class BoardView extends View {
         return eraserWidth;
     }
 
+    /** Takes another layer's tools: brush, colour, draw type and eraser width. */
+    public void takeTools(BoardView other) {
+        paintItem = other.paintItem;
+        color = other.color;
+        drawType = other.drawType;
+        eraserWidth = other.eraserWidth;
+    }
+
     public void clear() {
         strokes.clear();
         invalidate();

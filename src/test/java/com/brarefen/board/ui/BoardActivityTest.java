@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -166,5 +167,29 @@ public class BoardActivityTest {
         assertEquals(RED, pixel(saved, activity, 50, 20));
         assertNotEquals(RED, pixel(saved, activity, 50, 50));
         assertEquals(Color.WHITE, pixel(saved, activity, 20, 50));
+    }
+
+    @Test
+    public void aNewLayerKeepsTheShapeAndTheEraserDialogErasesAfterAShape() {
+        BoardActivity activity = openBlank();
+        pickRed(activity);
+        click(activity, R.id.iv_eraser);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        click(activity, R.id.iv_shape);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iV_paint_rect).performClick();
+        click(activity, R.id.iv_layer);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_add_layer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.fl_board_layer)).getChildCount());
+        drag(activity, 20, 20, 80, 80);
+        click(activity, R.id.iv_eraser);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(activity, 50, 5, 50, 50);
+
+        Bitmap saved = save(activity);
+        assertEquals(RED, pixel(saved, activity, 80, 50));
+        assertEquals(Color.WHITE, pixel(saved, activity, 50, 50));
+        assertEquals(Color.WHITE, pixel(saved, activity, 50, 20));
     }
 }
