@@ -105,6 +105,23 @@ public class BoardActivityTest {
     }
 
     @Test
+    public void theBoardKeepsItsSizeUnderEveryPanel() {
+        BoardActivity activity = openBlank();
+        pickRed(activity);
+        View board = activity.findViewById(R.id.fl_board_layer);
+        int width = board.getWidth(), height = board.getHeight();
+        drag(activity, 10, height - 20, 90, height - 20);
+        for (int tab : new int[]{R.id.tv_paint, R.id.tv_paint_eraser, R.id.tv_board_clear, R.id.tv_color_selector}) {
+            click(activity, tab);
+            assertEquals(width, board.getWidth());
+            assertEquals(height, board.getHeight());
+        }
+
+        Bitmap saved = save(activity);
+        assertEquals(RED, saved.getPixel(50 * saved.getWidth() / width, (height - 20) * saved.getHeight() / height));
+    }
+
+    @Test
     public void aHiddenLayerTakesItsStrokesOutOfTheSavedImage() {
         BoardActivity activity = openBlank();
         pickRed(activity);
