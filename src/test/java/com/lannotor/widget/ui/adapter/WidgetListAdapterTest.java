@@ -2,15 +2,20 @@ package com.lannotor.widget.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.RectF;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -106,6 +113,53 @@ public class WidgetListAdapterTest {
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditWidgetActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(70, edit.getIntExtra("extra_widget_type", -1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyCardShowsItsTextsWholeInItsCell() {
+        shadowOf(activity.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 100);
+        List<WidgetEntity> widgets = new Gson().fromJson(ResourceUtils.readAssets2String("default_widgets.json"),
+                new TypeToken<List<WidgetEntity>>() { }.getType());
+        WidgetListAdapter adapter = new WidgetListAdapter(activity);
+        adapter.setData(widgets);
+        FrameLayout parent = new FrameLayout(activity);
+        for (int i = 0; i < widgets.size(); i++) {
+            BaseHolder<?, ?> holder = adapter.onCreateViewHolder(parent, widgets.get(i).getWidgetType());
+            adapter.onBindViewHolder(holder, i);
+            View item = holder.itemView;
+            item.measure(View.MeasureSpec.makeMeasureSpec(item.getLayoutParams().width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            item.layout(0, 0, item.getMeasuredWidth(), item.getMeasuredHeight());
+            View card = item.findViewById(R.id.widget_container);
+            assertEquals(item.getLayoutParams().width / widgets.get(i).proportion, card.getHeight());
+            assertTextsWhole(card, card, widgets.get(i).widgetName);
+        }
+    }
+
+    /** Each text shown in the view has its whole height and lies, as drawn, inside each of its parents up to the card. */
+    private static void assertTextsWhole(View card, View view, String widget) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            TextView text = (TextView) view;
+            String what = widget + " \"" + text.getText() + "\"";
+            assertTrue(what + " is cut", text.getLayout().getHeight() + text.getCompoundPaddingTop() + text.getCompoundPaddingBottom() <= text.getHeight() + 1);
+            RectF box = new RectF(0, 0, text.getWidth(), text.getHeight());
+            for (View v = text; v != card; v = (View) v.getParent()) {
+                v.getMatrix().mapRect(box);
+                box.offset(v.getLeft(), v.getTop());
+                View up = (View) v.getParent();
+                assertTrue(what + " is outside its box", box.left >= -1 && box.top >= -1 && box.right <= up.getWidth() + 1 && box.bottom <= up.getHeight() + 1);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertTextsWhole(card, ((ViewGroup) view).getChildAt(i), widget);
+            }
+        }
     }
 
     @Test
