@@ -45,7 +45,7 @@ public final class MessageCodec {
     public static String formatLength(int length) {
         // Always five digits, e.g. 42 becomes "00042"; lengths above 99999 produce six or more
         // characters and break the fixed five-byte header read by decode.
-        return String.format(Locale.getDefault(), "%05d", length);
+        return String.format(Locale.US, "%05d", length);
     }
 
     // 加密
