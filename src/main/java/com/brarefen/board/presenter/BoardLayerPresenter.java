@@ -104,8 +104,11 @@ public class BoardLayerPresenter {
         BoardImageView imageView = new BoardImageView(context);
         imageView.setImageResource(resId);
         // Inserting at index 0 puts the image beneath everything and shifts every existing child
-        // index up by one. selectedLayer is not adjusted here.
+        // index up by one, so selectedLayer is moved up with them.
         binding.flBoardLayer.addView(imageView, 0, params);
+        if (selectedLayer >= 0) {
+            selectedLayer++;
+        }
     }
 
     public void setBoardColor(int color) {
