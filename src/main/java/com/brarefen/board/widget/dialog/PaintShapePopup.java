@@ -64,8 +64,14 @@ public class PaintShapePopup {
     }
 
     private void updateSelection() {
-        // Only the current shape gets the selected background; the others are not reset here, so a
-        // view marked earlier keeps its background.
+        // Every shape's background is cleared first, then only the current shape gets the selected
+        // background.
+        binding.ivPaintCurve.setBackgroundResource(0);
+        binding.ivPaintLine.setBackgroundResource(0);
+        binding.ivPaintRound.setBackgroundResource(0);
+        binding.iVPaintRect.setBackgroundResource(0);
+        binding.ivPaintTriangle.setBackgroundResource(0);
+        binding.ivPaintPolygon.setBackgroundResource(0);
         if (shapeType == 123) {
             binding.ivPaintCurve.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
         } else if (shapeType == 126) {
