@@ -111,7 +111,11 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 initWallpapers(mContext);
                 initAvatars(mContext);
                 initDraws(mContext);
-                SPUtils.getInstance().put("initData", true);
+                if (DatabaseManager.getInstance(mContext).getWallpaperDao().count() > 0
+                        && DatabaseManager.getInstance(mContext).getAvatarDao().count() > 0
+                        && DatabaseManager.getInstance(mContext).getDrawDao().count() > 0) {
+                    SPUtils.getInstance().put("initData", true);
+                }
             }
             if (!SPUtils.getInstance().getBoolean("initDataTwo")) {
                 loadDefaultWidgets(mContext);

@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -99,6 +102,22 @@ public class MainActivityTest {
         assertNull(ShadowToast.getLatestToast());
         assertEquals(11, db.getWallpaperDao().count());
         assertEquals(92, VswDatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWidgetEntityDao().getAll().size());
+    }
+
+    @Test
+    public void aFirstStartThatCannotReachTheResourceServerLoadsItsListsAtTheNextStart() throws Exception {
+        // the proxy setting points at a port where nothing listens any more
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        startMain();
+        assertEquals(0, AppScreens.db().getWallpaperDao().count());
+
+        System.setProperty("http.proxyPort", port);
+        startMain();
+        assertEquals(11, AppScreens.db().getWallpaperDao().count());
+        assertEquals(3, AppScreens.db().getAvatarDao().count());
     }
 
     @Test
