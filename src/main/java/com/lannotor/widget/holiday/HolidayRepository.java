@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Upcoming holidays from assets/holidays.json. Recurring rows are placed in this year and the
- * next, lunar ones through LunarUtils; the dates from today on are returned in date order.
+ * Upcoming holidays from assets/holidays.json. Recurring rows are placed in last year, this year
+ * and the next (a lunar date of last year's twelfth month can fall early in this year), lunar
+ * ones through LunarUtils; the dates from today on are returned in date order.
  */
 public class HolidayRepository {
 
@@ -63,7 +64,7 @@ public class HolidayRepository {
                 add(upcoming, today, rule);
                 continue;
             }
-            for (int year = now.get(Calendar.YEAR); year <= now.get(Calendar.YEAR) + 1; year++) {
+            for (int year = now.get(Calendar.YEAR) - 1; year <= now.get(Calendar.YEAR) + 1; year++) {
                 Calendar date = Calendar.getInstance();
                 if (rule.isLunar()) {
                     date = LunarUtils.toSolar(year, rule.getMonth(), rule.getDay());
