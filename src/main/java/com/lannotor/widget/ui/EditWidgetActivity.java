@@ -307,8 +307,10 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
             // The entity is marked used (1, the value the used list reads) and written to the
             // database before the permission check. The mark is stored even when the pin request
             // is never made.
-            widgetEntity.setIsUsed(1);
-            VswDatabaseManager.getInstance(mContext).getWidgetEntityDao().update(widgetEntity);
+            if (widgetEntity != null) {
+                widgetEntity.setIsUsed(1);
+                VswDatabaseManager.getInstance(mContext).getWidgetEntityDao().update(widgetEntity);
+            }
             // A result of 0 from checkShortcutPermission is treated as granted. Any other value
             // sends the user to the permission settings instead.
             if (i == 0) {
@@ -529,7 +531,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            if (isChecked) {
+            if (isChecked && widgetEntity != null && widgetPresenter != null) {
                 int id = buttonView.getId();
                 // Choosing this option resets the background: tm becomes 4, and both the colour
                 // and the image path are cleared. The colour and transparency panels are then
@@ -824,7 +826,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
                         sendBroadcast(intent);
                         finish();
                     }
-                });
+                }, throwable -> Log.e(TAG, "saveWidgetInfo: ", throwable));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lannotor.widget.ui.appWidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,18 @@ public class EditWidgetTest {
         assertEquals("Bye bye", dao.getByType(60).text);
         assertTrue(SharedPreferencesUtil.getString(app, "widgetType_60").contains("\"Bye bye\""));
         assertTrue("the placed widget is redrawn with the new text", WidgetHost.pixels(host, 0xFF333333) > 10);
+    }
+
+    @Test
+    public void anEditorOpenedByATapBeforeTheWidgetsDataLoadedTakesItsButtons() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a placed widget's tap before its data is loaded carries its setting action and no extras
+        Intent tap = new Intent(app.getPackageName() + ".AppWidget.setting.TextWidget").setPackage(app.getPackageName());
+        EditWidgetActivity editor = Robolectric.buildActivity(EditWidgetActivity.class, tap).setup().get();
+        editor.findViewById(R.id.tv_right).performClick();
+        editor.findViewById(R.id.rb_one).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(editor.isFinishing());
     }
 
     @Test
