@@ -50,4 +50,26 @@ public class BirthdayWidgetTest {
         born.set(Calendar.YEAR, year);
         assertEquals((born.after(now) ? year : year + 1) + ".06.15", binding.tvDate.getText().toString());
     }
+
+    @Test
+    public void theBirthdayCardCountsWholeDaysToTheBirthdayAndWholeYearsOfAge() {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetEntityDao dao = WidgetHost.seedDefaultWidgets(app);
+        // born at midnight (as the date picker gives it) twelve years ago, five days from today
+        Calendar born = Calendar.getInstance();
+        born.set(Calendar.HOUR_OF_DAY, 0);
+        born.set(Calendar.MINUTE, 0);
+        born.set(Calendar.SECOND, 0);
+        born.set(Calendar.MILLISECOND, 0);
+        born.add(Calendar.DATE, 5);
+        born.add(Calendar.YEAR, -12);
+        WidgetEntity entity = dao.getByType(22);
+        entity.setDate(born.getTimeInMillis());
+
+        BirthdayTwoWidget provider = new BirthdayTwoWidget();
+        LayoutWidgetBirthday2Binding binding = DataBindingUtil.inflate(LayoutInflater.from(app), provider.getLayoutId(), null, false);
+        provider.createHolder(binding).updateEntity(entity);
+        assertEquals("5", binding.tvDay.getText().toString());
+        assertEquals("11岁", binding.tvAge.getText().toString());
+    }
 }

@@ -306,11 +306,11 @@ public class BirthdayWidget2 extends BaseWidgetHolder {
                 // birthday, not the birth date, and everything below reads that moved value.
                 birthdayCalendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
                 if (birthdayCalendar.getTimeInMillis() > calendar.getTimeInMillis()) {
-                    daysLeft = TimeUtils.getTimeSpan(birthdayCalendar.getTimeInMillis(), calendar.getTimeInMillis(), TimeConstants.DAY);
+                    daysLeft = TimeUtils.getTimeSpan(birthdayCalendar.getTimeInMillis() + TimeConstants.DAY - 1, calendar.getTimeInMillis(), TimeConstants.DAY);
                 } else {
                     birthdayCalendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
 
-                    daysLeft = TimeUtils.getTimeSpan(birthdayCalendar.getTimeInMillis(), calendar.getTimeInMillis(), TimeConstants.DAY);
+                    daysLeft = TimeUtils.getTimeSpan(birthdayCalendar.getTimeInMillis() + TimeConstants.DAY - 1, calendar.getTimeInMillis(), TimeConstants.DAY);
                 }
             }
             // Clamps to at least 1, so a birthday that is only hours away never shows 0 days.
@@ -344,8 +344,8 @@ public class BirthdayWidget2 extends BaseWidgetHolder {
             }
 
             if (birthday2Binding != null) {
-                // "%.0f" rounds the age, while the other layout shows one decimal place.
-                birthday2Binding.tvAge.setText(MessageFormat.format("{0}岁", String.format("%.0f", age1)));
+                // The age is shown in whole completed years, while the other layout shows one decimal place.
+                birthday2Binding.tvAge.setText(MessageFormat.format("{0}岁", String.format("%.0f", Math.floor(age1))));
                 birthday2Binding.tvDay.setText(MessageFormat.format("{0}", daysLeft));
                 birthday2Binding.tvXz.setText(xingzuo);
                 birthday2Binding.tvSx.setText(shengxiao);
