@@ -56,6 +56,10 @@ public class CountdownWidgetTest {
         assertEquals("已过期", small.tvSouvenirDateSpan.getText().toString());
         assertEquals(new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(new Date(now - 3 * DAY)),
                 small.tvSouvenirDate.getText().toString());
+        // a target passed only hours ago has expired too, rather than showing 0 days and negative hours
+        write(dao, 127, now - 2 * HOUR, RED);
+        LayoutWidgetCountdown4Binding expired = render(new CountDownFourWidget(), dao.getByType(127));
+        assertEquals("已过", expired.tvSouvenirDateSpan.getText().toString());
     }
 
     @Test

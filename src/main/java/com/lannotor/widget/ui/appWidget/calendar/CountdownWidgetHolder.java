@@ -547,10 +547,9 @@ public class CountdownWidgetHolder extends BaseWidgetHolder {
             long days = diff / (1000 * 60 * 60 * 24);
             long hours = (diff / (1000 * 60 * 60)) % 24;
             long minutes = (diff / (1000 * 60)) % 60;
-            // Because of truncation toward zero, a target up to a day in the past still gives days
-            // 0 and takes this branch. Hours and minutes are then zero or negative. Only a diff of
-            // at least minus one full day gives days below 0 and reaches the else branch.
-            if (days >= 0) {
+            // The branch is chosen by diff, not days, so a target even a moment in the past
+            // reaches the else branch although days truncates toward zero.
+            if (diff >= 0) {
                 // Each layout writes only the views it has. Layouts 3 and Small3 show just the
                 // count. Layouts 7 and Small7 show days and hours. Only Countdown4 also shows
                 // minutes, and Small4 shows just the day count.
