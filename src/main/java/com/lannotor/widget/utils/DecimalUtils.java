@@ -70,9 +70,10 @@ public class DecimalUtils {
             formatStr += "#";
         }
         DecimalFormat decimalFormat = new DecimalFormat(formatStr);
+        char separator = decimalFormat.getDecimalFormatSymbols().getDecimalSeparator();
         StringBuilder fString = new StringBuilder(decimalFormat.format(fValue));
-        if (!fString.toString().contains(".")) {
-            fString.append(".");
+        if (!fString.toString().contains(String.valueOf(separator))) {
+            fString.append(separator);
             for (int i = 0; i < pointLen; i++) {
                 fString.append("0");
             }
