@@ -64,9 +64,8 @@ public class LocationUtils {
         if (addList != null && addList.size() > 0) {
             for (int i = 0; i < addList.size(); i++) {
                 Address ad = addList.get(i);
-                // Reads address line index 1, not 0; when that line is absent getAddressLine
-                // returns null and "null" is appended.
-                location += ad.getAddressLine(1);
+                // Reads address line index 0, the first line of the address.
+                location += ad.getAddressLine(0);
             }
         }
         return location;
@@ -135,7 +134,7 @@ public class LocationUtils {
         } else {//没有位置信息时
             ToastUtils.showShort("获取位置信息失败，请检查网络是否通畅,是否开启GPS，授权后重新进入.");
             // The listener fills the already-returned array later, on the calling thread's looper,
-            // and is never removed, so the caller sees nulls until then and updates keep arriving.
+            // and removes itself after the first fix, so the caller sees nulls until then.
             // Requesting GPS updates needs fine location permission, otherwise this call throws
             // SecurityException.
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0.0F, new LocationListener() {
@@ -146,6 +145,7 @@ public class LocationUtils {
                     result[1] = location.getLongitude() + "";
                     result[2] = getAddress(location.getLatitude(), location.getLongitude());
                     result[3] = getLocality2(location.getLatitude(), location.getLongitude());
+                    locationManager.removeUpdates(this);
                 }
             });
         }
