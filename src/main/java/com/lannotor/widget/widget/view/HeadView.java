@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,9 +53,10 @@ public class HeadView extends RelativeLayout {
         title = typedArray.getString(R.styleable.HeadView_title_text);
         rightTitle = typedArray.getString(R.styleable.HeadView_title_right_text);
         titleColor = typedArray.getColor(R.styleable.HeadView_title_color, context.getResources().getColor(R.color.colorBlack333));
-        // Without title_size the fallback is 20, and setView hands that to setTextSize, which
-        // reads it as sp, not px.
-        titleSize = typedArray.getDimension(R.styleable.HeadView_title_size,20);
+        // Without title_size the fallback is 20sp, converted to px here, because setView applies
+        // the size in px.
+        titleSize = typedArray.getDimension(R.styleable.HeadView_title_size,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, context.getResources().getDisplayMetrics()));
         typedArray.recycle();
         // Attributes must be read before inflating, because setView pushes them straight into the
         // child views.
@@ -83,7 +85,7 @@ public class HeadView extends RelativeLayout {
             title="";
         }
         titleView.setText(title);
-        titleView.setTextSize(titleSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
         titleView.setTextColor(titleColor);
         leftIconView.setOnClickListener(new OnClickListener() {
             @Override
