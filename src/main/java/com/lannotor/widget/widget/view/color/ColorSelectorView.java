@@ -161,10 +161,10 @@ public class ColorSelectorView extends FrameLayout {
      * 在activity处理回调
      */
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Only a non-null result is handled, and it clears the preset selection before reporting
-        // the cropped file path.
+        // Only a successful result with data is handled, and it clears the preset selection
+        // before reporting the cropped file path.
         if (requestCode == REQUEST_CROP_IMAGE_BG) {
-            if (data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 adapter.setSelectedPos(-1);
                 Uri uri = UCrop.getOutput(data);
                 File file = UriUtils.uri2File(uri);
