@@ -122,16 +122,16 @@ public class DecimalUtils {
         File cropImageFileName = new File(cropImageFileNames,"crop_"+ System.currentTimeMillis()+".jpg");
         cropImagePath = cropImageFileName.getAbsolutePath();
 
-        com.yalantis.ucrop.IL1Iii_2 uCrop = com.yalantis.ucrop.IL1Iii_2.I1I(srcUri,Uri.fromFile(cropImageFileName));
-        com.yalantis.ucrop.IL1Iii_2.IL1Iii_3 options = new com.yalantis.ucrop.IL1Iii_2.IL1Iii_3();
+        com.yalantis.ucrop.UCrop uCrop = com.yalantis.ucrop.UCrop.of(srcUri,Uri.fromFile(cropImageFileName));
+        com.yalantis.ucrop.UCrop.Options options = new com.yalantis.ucrop.UCrop.Options();
         //裁剪选项
-        options.ILil(1, 2, 3);
+        options.setAllowedGestures(1, 2, 3);
         options.I丨L(true);
         options.I1I(false);
         options.Ilil(false);
-        uCrop.l丨Li1LL(options);
-        uCrop.Ilil(widthRatio, heightRatio);
-        uCrop.I丨L(activity, requestCode);
+        uCrop.withOptions(options);
+        uCrop.withAspectRatio(widthRatio, heightRatio);
+        uCrop.start(activity, requestCode);
         return cropImagePath;
     }
 
