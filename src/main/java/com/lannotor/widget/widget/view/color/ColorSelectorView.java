@@ -111,18 +111,18 @@ public class ColorSelectorView extends FrameLayout {
 
     // 显示颜色选择器对话框
     private void showColorPicker() {
-        new top.defaults.colorpicker.Iu4e28L_2.lu4e28Li1LL(getContext())
-                .lIi丨I(Color.RED)
-                .Ll丨1(true)
-                .IL丨丨l("确认")
-                .ILL("Cancel")
-                .Lil(true)
-                .LlLI1(true)
-                .Ll丨1(true)
-                .丨il()
-                .l丨Li1LL(this, new top.defaults.colorpicker.Iu4e28L_2.iIu4e28LLL1() {
+        new top.defaults.colorpicker.ColorPickerPopup.Builder(getContext())
+                .initialColor(Color.RED)
+                .enableAlpha(true)
+                .okTitle("确认")
+                .cancelTitle("Cancel")
+                .showIndicator(true)
+                .showValue(true)
+                .enableAlpha(true)
+                .build()
+                .show(this, new top.defaults.colorpicker.ColorPickerPopup.ColorPickerObserver() {
                     @Override
-                    public void ILil(int color) {
+                    public void onColorPicked(int color) {
                         // A free colour from the dialog clears the preset selection, so no preset
                         // stays highlighted.
                         adapter.setSelectedPos(-1);

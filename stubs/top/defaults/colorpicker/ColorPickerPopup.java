@@ -16,19 +16,19 @@ import java.util.Locale;
  * hue, saturation, brightness and, when enabled, alpha sliders, a swatch of the colour and its
  * hex value; the OK button reports the colour to the observer.
  */
-public class Iu4e28L_2 {
-    private final lu4e28Li1LL options;
+public class ColorPickerPopup {
+    private final Builder options;
     private final float[] hsv = new float[3];
     private int alpha;
 
-    private Iu4e28L_2(lu4e28Li1LL options) {
+    private ColorPickerPopup(Builder options) {
         this.options = options;
         Color.colorToHSV(options.initialColor, hsv);
         alpha = Color.alpha(options.initialColor);
     }
 
     /** Shows the picker over parent's window. */
-    public void l丨Li1LL(View parent, iIu4e28LLL1 observer) {
+    public void show(View parent, ColorPickerObserver observer) {
         Context context = parent.getContext();
         int pad = Math.round(16 * context.getResources().getDisplayMetrics().density);
         LinearLayout content = new LinearLayout(context);
@@ -50,7 +50,7 @@ public class Iu4e28L_2 {
         update.run();
         new AlertDialog.Builder(context)
                 .setView(content)
-                .setPositiveButton(options.okTitle, (dialog, which) -> observer.ILil(color()))
+                .setPositiveButton(options.okTitle, (dialog, which) -> observer.onColorPicked(color()))
                 .setNegativeButton(options.cancelTitle, null)
                 .show();
     }
@@ -86,12 +86,12 @@ public class Iu4e28L_2 {
     }
 
     /** Receives the picked colour. */
-    public abstract static class iIu4e28LLL1 {
-        public abstract void ILil(int color);
+    public abstract static class ColorPickerObserver {
+        public abstract void onColorPicked(int color);
     }
 
     /** Builder of the popup. */
-    public static class lu4e28Li1LL {
+    public static class Builder {
         private int initialColor = Color.WHITE;
         private boolean enableAlpha;
         private String okTitle = "OK";
@@ -99,44 +99,44 @@ public class Iu4e28L_2 {
         private boolean showIndicator;
         private boolean showValue;
 
-        public lu4e28Li1LL(Context context) {
+        public Builder(Context context) {
         }
 
-        public lu4e28Li1LL lIi丨I(int color) {
+        public Builder initialColor(int color) {
             initialColor = color;
             return this;
         }
 
         /** Offers an alpha slider. */
-        public lu4e28Li1LL Ll丨1(boolean enable) {
+        public Builder enableAlpha(boolean enable) {
             enableAlpha = enable;
             return this;
         }
 
-        public lu4e28Li1LL IL丨丨l(String title) {
+        public Builder okTitle(String title) {
             okTitle = title;
             return this;
         }
 
-        public lu4e28Li1LL ILL(String title) {
+        public Builder cancelTitle(String title) {
             cancelTitle = title;
             return this;
         }
 
         /** Shows a swatch of the colour. */
-        public lu4e28Li1LL Lil(boolean show) {
+        public Builder showIndicator(boolean show) {
             showIndicator = show;
             return this;
         }
 
         /** Shows the colour's hex value. */
-        public lu4e28Li1LL LlLI1(boolean show) {
+        public Builder showValue(boolean show) {
             showValue = show;
             return this;
         }
 
-        public Iu4e28L_2 丨il() {
-            return new Iu4e28L_2(this);
+        public ColorPickerPopup build() {
+            return new ColorPickerPopup(this);
         }
     }
 }
