@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 /**
  * Binding for the widget edit screen. It holds one included layout (layoutWidgetEdit) and many
@@ -397,14 +397,14 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding {
     }
 
     /**
-     * Only the variable registered under WidgetConstants.LIST_MODE is accepted here, and it is
+     * Only the variable registered under BR.onClickListener is accepted here, and it is
      * taken as the click listener. Any other id returns false without changes, so callers can try
      * several bindings.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (WidgetConstants.LIST_MODE == variableId) {
+        if (BR.onClickListener == variableId) {
             // A value of another type makes this cast throw ClassCastException; null is allowed
             // and clears the listeners on the next rebind.
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -426,7 +426,7 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers under the same id that setVariable uses for this property.
-        notifyPropertyChanged(WidgetConstants.LIST_MODE);
+        notifyPropertyChanged(BR.onClickListener);
         // Only schedules the rebind; the listener reaches the views when executeBindings runs, not
         // within this call.
         super.requestRebind();
@@ -445,11 +445,11 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding {
         return false;
     }
     /**
-     * Only a change with fieldId equal to WidgetConstants.DEFAULT_MODE marks bit 0x1. Other field
+     * Only a change with fieldId equal to BR._all marks bit 0x1. Other field
      * ids return false and cause no rebind.
      */
     private boolean onChangeLayoutWidgetEdit(LayoutWidgetEditBinding ViewLayoutWidgetEdit, int fieldId) {
-        if (fieldId == WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 alone does not reattach click listeners, because executeBindings tests
                 // mask 0x6. It only leads to another pass of the child bindings.

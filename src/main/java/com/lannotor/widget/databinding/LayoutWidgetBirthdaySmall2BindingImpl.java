@@ -84,10 +84,10 @@ public class LayoutWidgetBirthdaySmall2BindingImpl extends LayoutWidgetBirthdayS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id equal to WidgetConstants.LIST_MODE is accepted. Any other id returns false
+        // Only the id equal to BR.onClickListener is accepted. Any other id returns false
         // and changes nothing. A non-null value that is not an OnClickListener throws
         // ClassCastException.
-        if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

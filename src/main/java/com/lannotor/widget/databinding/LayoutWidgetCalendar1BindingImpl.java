@@ -80,9 +80,9 @@ public class LayoutWidgetCalendar1BindingImpl extends LayoutWidgetCalendar1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id equal to WidgetConstants.LIST_MODE is handled. Other ids return false
+        // Only the id equal to BR.onClickListener is handled. Other ids return false
         // unchanged. A non-null value that is not an OnClickListener throws ClassCastException.
-        if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

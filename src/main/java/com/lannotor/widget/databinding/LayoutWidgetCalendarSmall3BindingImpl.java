@@ -77,9 +77,9 @@ public class LayoutWidgetCalendarSmall3BindingImpl extends LayoutWidgetCalendarS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          // Ids other than WidgetConstants.LIST_MODE return false, so the caller knows the value
+          // Ids other than BR.onClickListener return false, so the caller knows the value
           // was not taken. A value that is not a View.OnClickListener throws ClassCastException.
-          if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+          if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -83,9 +83,9 @@ public class LayoutWidgetCalendarSmall4BindingImpl extends LayoutWidgetCalendarS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          // Any id but WidgetConstants.LIST_MODE returns false. A value of another type throws
+          // Any id but BR.onClickListener returns false. A value of another type throws
           // ClassCastException.
-          if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+          if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -92,9 +92,9 @@ public class LayoutWidgetCountdownSmall6BindingImpl extends LayoutWidgetCountdow
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only LIST_MODE is accepted. A non-listener value throws ClassCastException, while null is
+    // Only BR.onClickListener is accepted. A non-listener value throws ClassCastException, while null is
     // allowed. Other ids return false.
-    if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+    if (com.lannotor.widget.BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {

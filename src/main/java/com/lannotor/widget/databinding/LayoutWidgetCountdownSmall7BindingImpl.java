@@ -90,9 +90,9 @@ public class LayoutWidgetCountdownSmall7BindingImpl extends LayoutWidgetCountdow
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Accepts only LIST_MODE and returns false for other ids. A wrong value type fails the cast;
+    // Accepts only BR.onClickListener and returns false for other ids. A wrong value type fails the cast;
     // null passes.
-    if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+    if (com.lannotor.widget.BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {

@@ -91,9 +91,9 @@ public class LayoutWidgetCountdownSmall8BindingImpl extends LayoutWidgetCountdow
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only LIST_MODE is accepted; other ids return false. A non-listener value throws
+    // Only BR.onClickListener is accepted; other ids return false. A non-listener value throws
     // ClassCastException, while null is allowed.
-    if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+    if (com.lannotor.widget.BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {

@@ -76,7 +76,7 @@ public class LayoutWidgetDateShowSmall8BindingImpl extends LayoutWidgetDateShowS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             // A non-null value of the wrong type throws ClassCastException here. Null is accepted
             // and clears the listener.
             setOnClickListener((android.view.View.OnClickListener) variable);

@@ -100,7 +100,7 @@ public class LayoutWidgetEditBindingImpl extends LayoutWidgetEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             // A non-null value of the wrong type throws ClassCastException. Null clears the
             // listener.
             setOnClickListener((android.view.View.OnClickListener) variable);

@@ -107,7 +107,7 @@ public class LayoutWidgetHoliday2BindingImpl extends LayoutWidgetHoliday2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.lannotor.widget.WidgetConstants.LIST_MODE == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class LayoutWidgetHoliday2BindingImpl extends LayoutWidgetHoliday2Binding
     private boolean onChangeItem1(com.lannotor.widget.databinding.LayoutHolidayItem2Binding Item1, int fieldId) {
         // Only this field id marks item1 dirty. Other property ids from item1 return false and
         // request no rebind.
-        if (fieldId == com.lannotor.widget.WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class LayoutWidgetHoliday2BindingImpl extends LayoutWidgetHoliday2Binding
         return false;
     }
     private boolean onChangeItem2(com.lannotor.widget.databinding.LayoutHolidayItem2Binding Item2, int fieldId) {
-        if (fieldId == com.lannotor.widget.WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class LayoutWidgetHoliday2BindingImpl extends LayoutWidgetHoliday2Binding
         return false;
     }
     private boolean onChangeItem3(com.lannotor.widget.databinding.LayoutHolidayItem2Binding Item3, int fieldId) {
-        if (fieldId == com.lannotor.widget.WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

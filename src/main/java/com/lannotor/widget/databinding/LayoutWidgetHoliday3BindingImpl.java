@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 public class LayoutWidgetHoliday3BindingImpl extends LayoutWidgetHoliday3Binding {
@@ -107,9 +107,9 @@ public class LayoutWidgetHoliday3BindingImpl extends LayoutWidgetHoliday3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id WidgetConstants.LIST_MODE is accepted; any other id returns false
+        // Only the variable id BR.onClickListener is accepted; any other id returns false
         // so the caller can report an unknown variable.
-        if (WidgetConstants.LIST_MODE == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -142,9 +142,9 @@ public class LayoutWidgetHoliday3BindingImpl extends LayoutWidgetHoliday3Binding
         return false;
     }
     private boolean onChangeItem1(com.lannotor.widget.databinding.LayoutHolidayItem2Binding Item1, int fieldId) {
-        // Only a change with fieldId WidgetConstants.DEFAULT_MODE marks item1 dirty; other field
+        // Only a change with fieldId BR._all marks item1 dirty; other field
         // ids are ignored.
-        if (fieldId == WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class LayoutWidgetHoliday3BindingImpl extends LayoutWidgetHoliday3Binding
         return false;
     }
     private boolean onChangeItem2(com.lannotor.widget.databinding.LayoutHolidayItem2Binding Item2, int fieldId) {
-        if (fieldId == WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

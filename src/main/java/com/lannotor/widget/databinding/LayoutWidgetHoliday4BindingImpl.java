@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding {
@@ -101,8 +101,8 @@ public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id WidgetConstants.LIST_MODE is handled; other ids return false.
-        if (WidgetConstants.LIST_MODE == variableId) {
+        // Only the variable id BR.onClickListener is handled; other ids return false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -138,9 +138,9 @@ public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding
         return false;
     }
     private boolean onChangeItem1(com.lannotor.widget.databinding.LayoutHolidayItem3Binding Item1, int fieldId) {
-        // Only fieldId WidgetConstants.DEFAULT_MODE sets the item1 bit; other changes return false
+        // Only fieldId BR._all sets the item1 bit; other changes return false
         // and trigger no rebind.
-        if (fieldId == WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding
         return false;
     }
     private boolean onChangeItem2(com.lannotor.widget.databinding.LayoutHolidayItem3Binding Item2, int fieldId) {
-        if (fieldId == WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class LayoutWidgetHoliday4BindingImpl extends LayoutWidgetHoliday4Binding
         return false;
     }
     private boolean onChangeItem3(com.lannotor.widget.databinding.LayoutHolidayItem3Binding Item3, int fieldId) {
-        if (fieldId == WidgetConstants.DEFAULT_MODE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
