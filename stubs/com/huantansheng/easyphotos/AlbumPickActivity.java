@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.huantansheng.easyphotos.I1I.ILil_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.huantansheng.easyphotos.util.uri.UriPathResolver;
 
@@ -67,13 +67,13 @@ public class AlbumPickActivity extends Activity {
     }
 
     private void finishWith(ArrayList<Photo> photos) {
-        ILil_2 callback = com.huantansheng.easyphotos.ILil_2.pendingCallback;
-        com.huantansheng.easyphotos.ILil_2.pendingCallback = null;
+        SelectCallback callback = EasyPhotos.pendingCallback;
+        EasyPhotos.pendingCallback = null;
         if (callback != null) {
             if (photos.isEmpty()) {
-                callback.IL1Iii();
+                callback.onCancel();
             } else {
-                callback.ILil(photos, false);
+                callback.onResult(photos, false);
             }
         }
         finish();

@@ -26,16 +26,16 @@ public class DecimalUtils {
      * authority; the listener may be null and cancellation is ignored.
      */
     public static void pickPhotos(Activity activity, int count, OnPhotoSelectListener onPhotoSelectListener) {
-        com.huantansheng.easyphotos.ILil_2.IL1Iii(activity, false, false, GlideImageEngine.getInstance()).I丨iL(activity.getPackageName() + ".fileprovider").iI丨LLL1(count).L丨1丨1丨I(false).l丨Li1LL(false).lIi丨I(new com.huantansheng.easyphotos.I1I.ILil_2() {
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(activity, false, false, GlideImageEngine.getInstance()).setFileProviderAuthority(activity.getPackageName() + ".fileprovider").setCount(count).L丨1丨1丨I(false).l丨Li1LL(false).start(new com.huantansheng.easyphotos.callback.SelectCallback() {
             @Override
-            public void ILil(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+            public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                 if (onPhotoSelectListener != null) {
                     onPhotoSelectListener.onSelected(resultPhotos, isOriginal);
                 }
             }
 
             @Override
-            public void IL1Iii() {
+            public void onCancel() {
 
             }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Image loader handed to the photo picker; each override loads a content Uri through Glide with
  * the context passed in per call.
  */
-public class GlideImageEngine implements com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2 {
+public class GlideImageEngine implements com.huantansheng.easyphotos.engine.ImageEngine {
     private static GlideImageEngine instance;
 
     private GlideImageEngine() {
@@ -33,25 +33,25 @@ public class GlideImageEngine implements com.huantansheng.easyphotos.Iu4e28L.IL1
     }
 
     @Override
-    public void I1I(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
+    public void loadGif(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
         com.bumptech.glide.Glide.with(context).asGif().load(uri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
 
     }
 
     @Override
-    public void IL1Iii(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
+    public void loadPhoto(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
         com.bumptech.glide.Glide.with(context).load(uri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public Bitmap ILil(@NonNull  Context context, @NonNull  Uri uri, int width, int height) throws Exception {
+    public Bitmap getCacheBitmap(@NonNull  Context context, @NonNull  Uri uri, int width, int height) throws Exception {
         // Blocks until the bitmap is decoded at width x height, so it must not run on the main
         // thread; load failures surface as the thrown Exception.
         return (Bitmap) com.bumptech.glide.Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     @Override
-    public void I丨L(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
+    public void loadGifAsBitmap(@NonNull  Context context, @NonNull  Uri uri, @NonNull  ImageView imageView) {
         // Unlike the two methods above, no transition is applied here.
         com.bumptech.glide.Glide.with(context).asBitmap().load(uri).into(imageView);
 

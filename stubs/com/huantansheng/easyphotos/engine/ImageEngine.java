@@ -1,4 +1,4 @@
-package com.huantansheng.easyphotos.Iu4e28L;
+package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -6,16 +6,16 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /** Stand-in for EasyPhotos' image engine interface (the library is not served here). */
-public interface IL1Iii_2 {
+public interface ImageEngine {
     /** Shows an animated GIF. */
-    void I1I(Context context, Uri uri, ImageView imageView);
+    void loadGif(Context context, Uri uri, ImageView imageView);
 
     /** Shows a photo. */
-    void IL1Iii(Context context, Uri uri, ImageView imageView);
+    void loadPhoto(Context context, Uri uri, ImageView imageView);
 
     /** Decodes a bitmap of the given size (blocking). */
-    Bitmap ILil(Context context, Uri uri, int width, int height) throws Exception;
+    Bitmap getCacheBitmap(Context context, Uri uri, int width, int height) throws Exception;
 
     /** Shows a GIF's first frame. */
-    void I丨L(Context context, Uri uri, ImageView imageView);
+    void loadGifAsBitmap(Context context, Uri uri, ImageView imageView);
 }
