@@ -1289,10 +1289,10 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
                                     // 16:9. Request code 69 is passed with the crop so the result
                                     // can be routed back through onActivityResult.
                                     if (isSmallWidget()) {
-                                        DecimalUtils.cropImage(mContext, resultPhotos.get(0).IL1Iii, 69,
+                                        DecimalUtils.cropImage(mContext, resultPhotos.get(0).uri, 69,
                                                 1f, 1f);
                                     } else {
-                                        DecimalUtils.cropImage(mContext, resultPhotos.get(0).IL1Iii, 69,
+                                        DecimalUtils.cropImage(mContext, resultPhotos.get(0).uri, 69,
                                                 16f, 9f);
                                     }
 

@@ -5,14 +5,14 @@ import android.net.Uri;
 /** Stand-in for EasyPhotos' picked photo (the library is not served here): the fields its callers read. */
 public class Photo {
     /** The picked image's Uri (the callers read it under this name). */
-    public Uri IL1Iii;
+    public Uri uri;
     /** File path, or null when the Uri has none. */
     public String path;
     public int width;
     public int height;
 
     public Photo(Uri uri, String path, int width, int height) {
-        this.IL1Iii = uri;
+        this.uri = uri;
         this.path = path;
         this.width = width;
         this.height = height;

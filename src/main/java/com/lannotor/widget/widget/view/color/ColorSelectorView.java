@@ -98,9 +98,9 @@ public class ColorSelectorView extends FrameLayout {
                                     // The crop aspect ratio is 1:1 for the small widget and 16:9
                                     // otherwise.
                                     if (isSmallWidget) {
-                                        DecimalUtils.cropImage(activity, resultPhotos.get(0).IL1Iii, REQUEST_CROP_IMAGE_BG, 1, 1);
+                                        DecimalUtils.cropImage(activity, resultPhotos.get(0).uri, REQUEST_CROP_IMAGE_BG, 1, 1);
                                     } else {
-                                        DecimalUtils.cropImage(activity, resultPhotos.get(0).IL1Iii, REQUEST_CROP_IMAGE_BG, 16, 9);
+                                        DecimalUtils.cropImage(activity, resultPhotos.get(0).uri, REQUEST_CROP_IMAGE_BG, 16, 9);
                                     }
                                 }
                             });
