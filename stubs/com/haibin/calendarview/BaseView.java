@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -17,25 +16,25 @@ import java.util.List;
  */
 public abstract class BaseView extends View {
     /** Cell width. */
-    protected int ll丨L1ii;
+    protected int mItemWidth;
     /** Cell height. */
-    protected int LlLI1;
+    protected int mItemHeight;
     /** Baseline of centred day text, from the cell's top. */
-    protected int lI丨lii;
+    protected int mTextBaseLine;
     /** Day text of the shown month. */
-    protected final Paint ILil = textPaint(14, 0xFF333333);
+    protected final Paint mCurMonthTextPaint = textPaint(14, 0xFF333333);
     /** Day text of the neighbouring months. */
-    protected final Paint I1I = textPaint(14, 0xFFBBBBBB);
+    protected final Paint mOtherMonthTextPaint = textPaint(14, 0xFFBBBBBB);
     /** Today's text. */
-    protected final Paint Ll丨1 = textPaint(14, 0xFFE53935);
+    protected final Paint mCurDayTextPaint = textPaint(14, 0xFFE53935);
     /** Selected day's text. */
     protected final Paint ILL = textPaint(14, Color.WHITE);
     /** Text of a day with a scheme (a mark). */
-    protected final Paint 丨il = textPaint(14, 0xFF333333);
+    protected final Paint mSchemeTextPaint = textPaint(14, 0xFF333333);
     /** Fill of a day with a scheme. */
-    protected final Paint I丨iL = fillPaint(0xFFFFB74D);
+    protected final Paint mSchemePaint = fillPaint(0xFFFFB74D);
     /** Fill of the selected day. */
-    protected final Paint L丨1丨1丨I = fillPaint(0xFF1E88E5);
+    protected final Paint mSelectedPaint = fillPaint(0xFF1E88E5);
     /** Today's lunar text. */
     protected final Paint lIi丨I = textPaint(10, 0xFFE53935);
     /** Selected day's lunar text. */
@@ -46,14 +45,14 @@ public abstract class BaseView extends View {
     protected final Paint I丨L = textPaint(10, 0xFF999999);
 
     /** The selected day: year, month (0-based) and day. */
-    final Calendar selected = Calendar.getInstance();
+    final java.util.Calendar selected = java.util.Calendar.getInstance();
 
     public BaseView(Context context) {
         super(context);
     }
 
     /** The days drawn, row by row, seven to a row. */
-    abstract List<IL1Iii_2> days();
+    abstract List<Calendar> days();
 
     /** The number of rows. */
     abstract int rows();
@@ -64,24 +63,24 @@ public abstract class BaseView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        ll丨L1ii = w / 7;
-        LlLI1 = h / rows();
-        Paint.FontMetrics metrics = ILil.getFontMetrics();
-        lI丨lii = (int) (LlLI1 / 2f - (metrics.ascent + metrics.descent) / 2f);
+        mItemWidth = w / 7;
+        mItemHeight = h / rows();
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = (int) (mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2f);
         onCellSizeChanged();
     }
 
-    boolean isSelected(IL1Iii_2 day) {
-        return day.year == selected.get(Calendar.YEAR) && day.month == selected.get(Calendar.MONTH) + 1
-                && day.day == selected.get(Calendar.DAY_OF_MONTH);
+    boolean isSelected(Calendar day) {
+        return day.year == selected.get(java.util.Calendar.YEAR) && day.month == selected.get(java.util.Calendar.MONTH) + 1
+                && day.day == selected.get(java.util.Calendar.DAY_OF_MONTH);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && ll丨L1ii > 0 && LlLI1 > 0) {
-            int column = Math.min(6, (int) event.getX() / ll丨L1ii);
-            int row = Math.min(rows() - 1, (int) event.getY() / LlLI1);
-            IL1Iii_2 day = days().get(row * 7 + Math.max(0, column));
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
+            int column = Math.min(6, (int) event.getX() / mItemWidth);
+            int row = Math.min(rows() - 1, (int) event.getY() / mItemHeight);
+            Calendar day = days().get(row * 7 + Math.max(0, column));
             selected.set(day.year, day.month - 1, day.day);
             invalidate();
             performClick();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -19,21 +18,21 @@ public abstract class MonthView extends BaseView {
     }
 
     /** Draws a day's text. */
-    protected abstract void I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Draws the mark of a day with a scheme. */
-    protected abstract void I11li1(Canvas canvas, IL1Iii_2 calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the selected day's background; true to draw its scheme mark too. */
-    protected abstract boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Called when the cell size is known, before drawing. */
-    protected void LlLI1() {
+    protected void onPreviewHook() {
     }
 
     @Override
     void onCellSizeChanged() {
-        LlLI1();
+        onPreviewHook();
     }
 
     @Override
@@ -42,17 +41,17 @@ public abstract class MonthView extends BaseView {
     }
 
     @Override
-    List<IL1Iii_2> days() {
-        int month = selected.get(Calendar.MONTH);
-        Calendar day = Calendar.getInstance();
+    List<Calendar> days() {
+        int month = selected.get(java.util.Calendar.MONTH);
+        java.util.Calendar day = java.util.Calendar.getInstance();
         day.clear();
-        day.set(selected.get(Calendar.YEAR), month, 1);
-        day.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
-        List<IL1Iii_2> days = new ArrayList<>();
+        day.set(selected.get(java.util.Calendar.YEAR), month, 1);
+        day.add(java.util.Calendar.DAY_OF_MONTH, java.util.Calendar.SUNDAY - day.get(java.util.Calendar.DAY_OF_WEEK));
+        List<Calendar> days = new ArrayList<>();
         for (int i = 0; i < 42; i++) {
-            days.add(new IL1Iii_2(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH),
-                    day.get(Calendar.MONTH) == month));
-            day.add(Calendar.DAY_OF_MONTH, 1);
+            days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.DAY_OF_MONTH),
+                    day.get(java.util.Calendar.MONTH) == month));
+            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
         return days;
     }
@@ -60,16 +59,16 @@ public abstract class MonthView extends BaseView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        List<IL1Iii_2> days = days();
+        List<Calendar> days = days();
         for (int i = 0; i < days.size(); i++) {
-            IL1Iii_2 day = days.get(i);
-            int x = i % 7 * ll丨L1ii;
-            int y = i / 7 * LlLI1;
+            Calendar day = days.get(i);
+            int x = i % 7 * mItemWidth;
+            int y = i / 7 * mItemHeight;
             boolean isSelected = isSelected(day);
             if (isSelected) {
-                丨lL(canvas, day, x, y, false);
+                onDrawSelected(canvas, day, x, y, false);
             }
-            I11L(canvas, day, x, y, false, isSelected);
+            onDrawText(canvas, day, x, y, false, isSelected);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -19,21 +18,21 @@ public abstract class WeekView extends BaseView {
     }
 
     /** Draws a day's text. */
-    protected abstract void I11L(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 
     /** Draws the mark of a day with a scheme. */
-    protected abstract void I11li1(Canvas canvas, IL1Iii_2 calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
     /** Draws the selected day's background; true to draw its scheme mark too. */
-    protected abstract boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
     /** Called when the cell size is known, before drawing. */
-    protected void Lil() {
+    protected void onPreviewHook() {
     }
 
     @Override
     void onCellSizeChanged() {
-        Lil();
+        onPreviewHook();
     }
 
     @Override
@@ -42,15 +41,15 @@ public abstract class WeekView extends BaseView {
     }
 
     @Override
-    List<IL1Iii_2> days() {
-        int month = selected.get(Calendar.MONTH);
-        Calendar day = (Calendar) selected.clone();
-        day.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
-        List<IL1Iii_2> days = new ArrayList<>();
+    List<Calendar> days() {
+        int month = selected.get(java.util.Calendar.MONTH);
+        java.util.Calendar day = (java.util.Calendar) selected.clone();
+        day.add(java.util.Calendar.DAY_OF_MONTH, java.util.Calendar.SUNDAY - day.get(java.util.Calendar.DAY_OF_WEEK));
+        List<Calendar> days = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
-            days.add(new IL1Iii_2(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH),
-                    day.get(Calendar.MONTH) == month));
-            day.add(Calendar.DAY_OF_MONTH, 1);
+            days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.DAY_OF_MONTH),
+                    day.get(java.util.Calendar.MONTH) == month));
+            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
         return days;
     }
@@ -58,15 +57,15 @@ public abstract class WeekView extends BaseView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        List<IL1Iii_2> days = days();
+        List<Calendar> days = days();
         for (int i = 0; i < days.size(); i++) {
-            IL1Iii_2 day = days.get(i);
-            int x = i * ll丨L1ii;
+            Calendar day = days.get(i);
+            int x = i * mItemWidth;
             boolean isSelected = isSelected(day);
             if (isSelected) {
-                丨lL(canvas, day, x, false);
+                onDrawSelected(canvas, day, x, false);
             }
-            I11L(canvas, day, x, false, isSelected);
+            onDrawText(canvas, day, x, false, isSelected);
         }
     }
 }

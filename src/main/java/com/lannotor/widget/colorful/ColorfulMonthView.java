@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 /**
@@ -27,50 +27,50 @@ public class ColorfulMonthView extends MonthView {
     }
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        // The text is centred horizontally and raised by an eighth of LlLI1 above the lI丨lii
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        // The text is centred horizontally and raised by an eighth of mItemHeight above the mTextBaseLine
         // baseline.
-        int cx = x + ll丨L1ii / 2;
-        int cy = y - LlLI1 / 8;
+        int cx = x + mItemWidth / 2;
+        int cy = y - mItemHeight / 8;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + cy, calendar.Lil() ? Ll丨1 : ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ? mCurDayTextPaint : ILL);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + cy, calendar.Lil() ?
-                    Ll丨1 : calendar.LlLI1() ? 丨il : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + cy, calendar.Lil() ?
-                    Ll丨1 : calendar.LlLI1() ? ILil : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 
     @Override
-    protected void I11li1(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
-        canvas.drawCircle(x + ll丨L1ii / 2, y + LlLI1 / 2, circleRadius, I丨iL);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSchemePaint);
     }
 
     @Override
-    protected void LlLI1() {
+    protected void onPreviewHook() {
         // Integer division happens before the multiply. A minimum of 100 gives 100/5*2 = 40, and a
         // minimum of 13 gives 2*2 = 4, not 5.2.
-        circleRadius = Math.min(ll丨L1ii, LlLI1) / 5 * 2;
-        // The same size and colour are applied to all five paints, so only the ternaries in I11L
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        // The same size and colour are applied to all five paints, so only the ternaries in onDrawText
         // pick which paint is used.
         float RES_PX = spToPx(getContext(), 9);
-        Ll丨1.setTextSize(RES_PX);
+        mCurDayTextPaint.setTextSize(RES_PX);
         ILL.setTextSize(RES_PX);
-        丨il.setTextSize(RES_PX);
-        ILil.setTextSize(RES_PX);
-        I1I.setTextSize(RES_PX);
-        Ll丨1.setColor(Color.WHITE);
+        mSchemeTextPaint.setTextSize(RES_PX);
+        mCurMonthTextPaint.setTextSize(RES_PX);
+        mOtherMonthTextPaint.setTextSize(RES_PX);
+        mCurDayTextPaint.setColor(Color.WHITE);
         ILL.setColor(Color.WHITE);
-        丨il.setColor(Color.WHITE);
-        ILil.setColor(Color.WHITE);
-        I1I.setColor(Color.WHITE);
+        mSchemeTextPaint.setColor(Color.WHITE);
+        mCurMonthTextPaint.setColor(Color.WHITE);
+        mOtherMonthTextPaint.setColor(Color.WHITE);
     }
 
     @Override
-    protected boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + ll丨L1ii / 2, y + LlLI1 / 2, circleRadius, L丨1丨1丨I);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 /**
@@ -19,43 +19,43 @@ public class ColorfulWeekView extends WeekView {
     }
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
         // This override gets no y parameter, so the offsets are relative to the top of the row.
-        int cy = -LlLI1 / 8;
+        int cy = -mItemHeight / 8;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + cy, calendar.Lil() ?
-                    Ll丨1 : ILL);
-            // A second text line is drawn below the number, a tenth of LlLI1 under the lI丨lii
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    mCurDayTextPaint : ILL);
+            // A second text line is drawn below the number, a tenth of mItemHeight under the mTextBaseLine
             // baseline.
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, calendar.Lil() ?
+            canvas.drawText(calendar.Ilil(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ?
                     lIi丨I : Ilil);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + cy, calendar.Lil() ?
-                    Ll丨1 : calendar.LlLI1() ? 丨il : 丨il);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, iI丨LLL1);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mSchemeTextPaint);
+            canvas.drawText(calendar.Ilil(), cx, mTextBaseLine + mItemHeight / 10, iI丨LLL1);
         } else {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + cy, calendar.Lil() ?
-                    Ll丨1 : calendar.LlLI1() ? ILil : ILil);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, calendar.Lil() ?
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
+            canvas.drawText(calendar.Ilil(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ?
                     lIi丨I : I丨L);
         }
     }
 
     @Override
-    protected void I11li1(Canvas canvas, IL1Iii_2 calendar, int x) {
-        canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 / 2, circleRadius, I丨iL);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSchemePaint);
     }
 
     @Override
-    protected void Lil() {
+    protected void onPreviewHook() {
         // Same radius rule as the month view: a minimum of 50 gives 50/5*2 = 20.
-        circleRadius = Math.min(ll丨L1ii, LlLI1) / 5 * 2;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
     }
 
     @Override
-    protected boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme) {
-        canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 / 2, circleRadius, L丨1丨1丨I);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 }

@@ -3,13 +3,11 @@ package com.haibin.calendarview;
 import android.icu.util.ChineseCalendar;
 import android.os.Build;
 
-import java.util.Calendar;
-
 /**
  * Stand-in for CalendarView's day model (the library is not served here): one Gregorian day of a
  * month or week view, with its Chinese lunar date from the platform's ChineseCalendar.
  */
-public class IL1Iii_2 {
+public class Calendar {
     private static final String[] MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
     private static final String[] DIGITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
@@ -19,7 +17,7 @@ public class IL1Iii_2 {
     final int day;
     private final boolean currentMonth;
 
-    IL1Iii_2(int year, int month, int day, boolean currentMonth) {
+    Calendar(int year, int month, int day, boolean currentMonth) {
         this.year = year;
         this.month = month;
         this.day = day;
@@ -27,25 +25,25 @@ public class IL1Iii_2 {
     }
 
     /** Day of the month. */
-    public int I丨L() {
+    public int getDay() {
         return day;
     }
 
     /** Whether this is today. */
-    public boolean Lil() {
-        Calendar now = Calendar.getInstance();
-        return now.get(Calendar.YEAR) == year && now.get(Calendar.MONTH) + 1 == month && now.get(Calendar.DAY_OF_MONTH) == day;
+    public boolean isCurrentDay() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        return now.get(java.util.Calendar.YEAR) == year && now.get(java.util.Calendar.MONTH) + 1 == month && now.get(java.util.Calendar.DAY_OF_MONTH) == day;
     }
 
     /** Whether the day belongs to the month the view shows. */
-    public boolean LlLI1() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 
     /** The lunar date: the month's name on its first day ("正月", "闰四月"), else the day ("初二", "廿三"). */
     public String Ilil() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return "";
-        Calendar noon = Calendar.getInstance();
+        java.util.Calendar noon = java.util.Calendar.getInstance();
         noon.clear();
         noon.set(year, month - 1, day, 12, 0);
         ChineseCalendar lunar = new ChineseCalendar();
