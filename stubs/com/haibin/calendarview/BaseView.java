@@ -28,7 +28,7 @@ public abstract class BaseView extends View {
     /** Today's text. */
     protected final Paint mCurDayTextPaint = textPaint(14, 0xFFE53935);
     /** Selected day's text. */
-    protected final Paint ILL = textPaint(14, Color.WHITE);
+    protected final Paint mSelectTextPaint = textPaint(14, Color.WHITE);
     /** Text of a day with a scheme (a mark). */
     protected final Paint mSchemeTextPaint = textPaint(14, 0xFF333333);
     /** Fill of a day with a scheme. */
@@ -36,13 +36,13 @@ public abstract class BaseView extends View {
     /** Fill of the selected day. */
     protected final Paint mSelectedPaint = fillPaint(0xFF1E88E5);
     /** Today's lunar text. */
-    protected final Paint lIi丨I = textPaint(10, 0xFFE53935);
+    protected final Paint mCurDayLunarTextPaint = textPaint(10, 0xFFE53935);
     /** Selected day's lunar text. */
-    protected final Paint Ilil = textPaint(10, Color.WHITE);
+    protected final Paint mSelectedLunarTextPaint = textPaint(10, Color.WHITE);
     /** Lunar text of a day with a scheme. */
-    protected final Paint iI丨LLL1 = textPaint(10, 0xFF666666);
+    protected final Paint mSchemeLunarTextPaint = textPaint(10, 0xFF666666);
     /** Lunar text of the shown month. */
-    protected final Paint I丨L = textPaint(10, 0xFF999999);
+    protected final Paint mCurMonthLunarTextPaint = textPaint(10, 0xFF999999);
 
     /** The selected day: year, month (0-based) and day. */
     final java.util.Calendar selected = java.util.Calendar.getInstance();

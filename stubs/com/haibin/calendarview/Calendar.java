@@ -41,7 +41,7 @@ public class Calendar {
     }
 
     /** The lunar date: the month's name on its first day ("正月", "闰四月"), else the day ("初二", "廿三"). */
-    public String Ilil() {
+    public String getLunar() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return "";
         java.util.Calendar noon = java.util.Calendar.getInstance();
         noon.clear();

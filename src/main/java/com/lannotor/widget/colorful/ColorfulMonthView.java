@@ -33,7 +33,7 @@ public class ColorfulMonthView extends MonthView {
         int cx = x + mItemWidth / 2;
         int cy = y - mItemHeight / 8;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ? mCurDayTextPaint : ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ? mCurDayTextPaint : mSelectTextPaint);
         } else if (hasScheme) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
                     mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
@@ -57,12 +57,12 @@ public class ColorfulMonthView extends MonthView {
         // pick which paint is used.
         float RES_PX = spToPx(getContext(), 9);
         mCurDayTextPaint.setTextSize(RES_PX);
-        ILL.setTextSize(RES_PX);
+        mSelectTextPaint.setTextSize(RES_PX);
         mSchemeTextPaint.setTextSize(RES_PX);
         mCurMonthTextPaint.setTextSize(RES_PX);
         mOtherMonthTextPaint.setTextSize(RES_PX);
         mCurDayTextPaint.setColor(Color.WHITE);
-        ILL.setColor(Color.WHITE);
+        mSelectTextPaint.setColor(Color.WHITE);
         mSchemeTextPaint.setColor(Color.WHITE);
         mCurMonthTextPaint.setColor(Color.WHITE);
         mOtherMonthTextPaint.setColor(Color.WHITE);

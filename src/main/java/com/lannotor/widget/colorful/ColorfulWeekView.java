@@ -25,20 +25,20 @@ public class ColorfulWeekView extends WeekView {
         int cy = -mItemHeight / 8;
         if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
-                    mCurDayTextPaint : ILL);
+                    mCurDayTextPaint : mSelectTextPaint);
             // A second text line is drawn below the number, a tenth of mItemHeight under the mTextBaseLine
             // baseline.
-            canvas.drawText(calendar.Ilil(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ?
-                    lIi丨I : Ilil);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ?
+                    mCurDayLunarTextPaint : mSelectedLunarTextPaint);
         } else if (hasScheme) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
                     mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mSchemeTextPaint);
-            canvas.drawText(calendar.Ilil(), cx, mTextBaseLine + mItemHeight / 10, iI丨LLL1);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSchemeLunarTextPaint);
         } else {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
                     mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
-            canvas.drawText(calendar.Ilil(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ?
-                    lIi丨I : I丨L);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ?
+                    mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         }
     }
 
