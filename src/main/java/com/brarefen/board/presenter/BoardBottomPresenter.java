@@ -180,28 +180,28 @@ public class BoardBottomPresenter {
                 // Brush 05 only switches the type to 127.
                 if (checkedId == R.id.tv_paint_01) {
                     binding.boardView.setPaintModel(new PaintItem(0));
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     PaintSettings.strokeWidth = 3;
                     PaintSettings.drawType = 0;
                     layerPresenter.redrawBoards();
                 } else if (checkedId == R.id.tv_paint_02) {
                     binding.boardView.setPaintModel(new PaintItem(0));
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     PaintSettings.strokeWidth = 20;
                     PaintSettings.drawType = 2;
                     layerPresenter.redrawBoards();
                 } else if (checkedId == R.id.tv_paint_03) {
                     binding.boardView.setPaintModel(new PaintItem(0));
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     PaintSettings.strokeWidth = 10;
                     PaintSettings.drawType = 3;
                     layerPresenter.redrawBoards();
                 } else if (checkedId == R.id.tv_paint_04) {
                     PaintSettings.strokeWidth = 15;
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     binding.boardView.setPaintModel(new PaintItem(R.mipmap.dbl_01_paint_20));
                 } else if (checkedId == R.id.tv_paint_05) {
-                    layerPresenter.setDrawType2(127);
+                    layerPresenter.setDrawType(127);
                     layerPresenter.redrawBoards();
                 }
             }

@@ -85,7 +85,7 @@ public class BoardLayerPresenter {
         selectedLayer = binding.flBoardLayer.getChildCount() - 1;
     }
 
-    public void setPaintModel2(PaintItem paintItem) {
+    public void setPaintModel(PaintItem paintItem) {
         int count = binding.flBoardLayer.getChildCount();
 
         for (int i = 0; i < count; i++) {
@@ -178,7 +178,7 @@ public class BoardLayerPresenter {
         binding.flBoardLayer.addView(imageView, 0, params);
     }
 
-    public void setDrawType2(int drawModelType) {
+    public void setDrawType(int drawModelType) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);
@@ -190,7 +190,7 @@ public class BoardLayerPresenter {
         }
     }
 
-    public void setEraserWidth2(int eraserWidth) {
+    public void setEraserWidth(int eraserWidth) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);

@@ -93,7 +93,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
             layerPresenter.setupLayerManager();
         } else if (id == R.id.iv_shape) {
             if (shapePopup == null) shapePopup = new PaintShapePopup(mContext);
-            shapePopup.show(binding.llBottom, shapeType, type -> layerPresenter.setDrawType2(shapeType = type));
+            shapePopup.show(binding.llBottom, shapeType, type -> layerPresenter.setDrawType(shapeType = type));
         } else if (id == R.id.iv_brush) {
             new PaintDialog(mContext, paintItem, (int) PaintSettings.strokeWidth, PaintSettings.opacity, new BrushResult()).show();
         } else if (id == R.id.iv_eraser) {
@@ -162,7 +162,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
 
     @Override
     public void onEraserSizeChanged(int value) {
-        layerPresenter.setEraserWidth2(value);
+        layerPresenter.setEraserWidth(value);
     }
 
     private class BrushResult implements PaintResultListener {
@@ -179,8 +179,8 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         @Override
         public void onPaintChanged(PaintItem paint, int size, int opacity) {
             paintItem = paint;
-            layerPresenter.setPaintModel2(paint);
-            layerPresenter.setDrawType2(shapeType = 123);
+            layerPresenter.setPaintModel(paint);
+            layerPresenter.setDrawType(shapeType = 123);
         }
     }
 
@@ -191,7 +191,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
             onEraserSizeChanged(size);
             binding.rgPaintGroup.check(R.id.tv_paint_05);
             // The check above changes nothing when the eraser is still checked after a shape or brush.
-            layerPresenter.setDrawType2(127);
+            layerPresenter.setDrawType(127);
         }
 
         @Override
