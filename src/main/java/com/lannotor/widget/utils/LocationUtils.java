@@ -78,7 +78,7 @@ public class LocationUtils {
      * @param latitude  纬度
      * @param longitude 经度
      */
-    public String getLocality2(double latitude, double longitude) {
+    public String getLocality(double latitude, double longitude) {
         String location = "";
         List<Address> addList = null;
         Geocoder ge = new Geocoder(appContext);
@@ -129,7 +129,7 @@ public class LocationUtils {
             result[0] = location.getLatitude() + "";
             result[1] = location.getLongitude() + "";
             result[2] = getAddress(location.getLatitude(), location.getLongitude());
-            result[3] = getLocality2(location.getLatitude(), location.getLongitude());
+            result[3] = getLocality(location.getLatitude(), location.getLongitude());
             Log.i("GPS: ", "location：" + result[2]);
         } else {//没有位置信息时
             ToastUtils.showShort("获取位置信息失败，请检查网络是否通畅,是否开启GPS，授权后重新进入.");
@@ -144,7 +144,7 @@ public class LocationUtils {
                     result[0] = location.getLatitude() + "";
                     result[1] = location.getLongitude() + "";
                     result[2] = getAddress(location.getLatitude(), location.getLongitude());
-                    result[3] = getLocality2(location.getLatitude(), location.getLongitude());
+                    result[3] = getLocality(location.getLatitude(), location.getLongitude());
                     locationManager.removeUpdates(this);
                 }
             });
