@@ -115,7 +115,7 @@ public class CalendarWidgetHolder extends BaseWidgetHolder {
      * and that entry is non-null; in every other case the placeholder text is returned.
      */
     private String getLocation() {
-        CharSequence str = "未获取到定位";
+        String str = "未获取到定位";
         if (ContextCompat.checkSelfPermission(context3, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationUtils locationUtils = LocationUtils.getInstance(context3);
             String[] data = locationUtils.getLocationInfo();
@@ -125,7 +125,7 @@ public class CalendarWidgetHolder extends BaseWidgetHolder {
                 str = data[3];
             }
         }
-        return (String) str;
+        return str;
     }
 
 
