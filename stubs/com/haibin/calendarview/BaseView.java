@@ -71,7 +71,8 @@ public abstract class BaseView extends View {
     }
 
     boolean isSelected(Calendar day) {
-        return day.year == selected.get(java.util.Calendar.YEAR) && day.month == selected.get(java.util.Calendar.MONTH) + 1
+        return day.year == selected.get(java.util.Calendar.YEAR)
+                && day.month == selected.get(java.util.Calendar.MONTH) + 1
                 && day.day == selected.get(java.util.Calendar.DAY_OF_MONTH);
     }
 

@@ -32,7 +32,8 @@ public class Calendar {
     /** Whether this is today. */
     public boolean isCurrentDay() {
         java.util.Calendar now = java.util.Calendar.getInstance();
-        return now.get(java.util.Calendar.YEAR) == year && now.get(java.util.Calendar.MONTH) + 1 == month && now.get(java.util.Calendar.DAY_OF_MONTH) == day;
+        return now.get(java.util.Calendar.YEAR) == year && now.get(java.util.Calendar.MONTH) + 1 == month
+                && now.get(java.util.Calendar.DAY_OF_MONTH) == day;
     }
 
     /** Whether the day belongs to the month the view shows. */

@@ -49,8 +49,8 @@ public abstract class MonthView extends BaseView {
         day.add(java.util.Calendar.DAY_OF_MONTH, java.util.Calendar.SUNDAY - day.get(java.util.Calendar.DAY_OF_WEEK));
         List<Calendar> days = new ArrayList<>();
         for (int i = 0; i < 42; i++) {
-            days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.DAY_OF_MONTH),
-                    day.get(java.util.Calendar.MONTH) == month));
+            days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1,
+                    day.get(java.util.Calendar.DAY_OF_MONTH), day.get(java.util.Calendar.MONTH) == month));
             day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
         return days;

@@ -5,12 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Stand-in for uCrop's result reader (the served uCrop needs the old support library, so its
- * screen can't run here): reads the output Uri that UCropActivity returns.
- *
- * Stand-in for uCrop's request builder and its options (the served uCrop needs the old support
- * library, so its screen can't run here): starts UCropActivity, which crops the source image to
- * the aspect ratio about its centre and writes it to the destination Uri.
+ * Stand-in for uCrop's request builder, its options and its result reader (the served uCrop needs
+ * the old support library, so its screen can't run here): starts UCropActivity, which crops the
+ * source image to the aspect ratio about its centre and writes it to the destination Uri, and
+ * reads the output Uri that UCropActivity returns.
  */
 public class UCrop {
     static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
