@@ -9,11 +9,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
 import com.lannotor.widget.entitys.HolidayBean;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.holiday.HolidayRepository;
+import com.lannotor.widget.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,5 +55,20 @@ public class HolidayWidgetTest {
         assertEquals(coming.get(3).getName(), binding.item4.tvName.getText().toString());
         assertEquals(coming.get(3).getMonth() + "月" + coming.get(3).getDay() + "日", binding.item4.tvDate.getText().toString());
         assertEquals(View.GONE, binding.include.tvWidgetName.getVisibility());
+
+        // the holiday countdown runs from today, in a zone where today is not a Saturday
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12"));
+            if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
+                TimeZone.setDefault(TimeZone.getTimeZone("GMT+14"));
+            }
+            provider.createHolder(binding).updateEntity(dao.getByType(40));
+            HolidayBean.ListDTO next = HolidayRepository.getInstance(app).getNextHoliday();
+            int days = DateUtils.daysBetween(new Date(), new Date(TimeUtils.string2Millis(next.getDate(), "yyyy-MM-dd")));
+            assertEquals(days + "天", binding.include.tvIntervalDay.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

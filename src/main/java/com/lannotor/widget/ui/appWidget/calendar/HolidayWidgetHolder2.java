@@ -362,8 +362,8 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
         int weekOfToday = calendar.get(Calendar.DAY_OF_WEEK);
         int intervalDay = 7 - weekOfToday;
         // The calendar now holds a Saturday. On Saturday it stays on today. On Sunday it moves 6
-        // days ahead to the next Saturday. Every "weekend" date shown below and every holiday
-        // countdown starts from this Saturday, not from today.
+        // days ahead to the next Saturday. Every "weekend" date shown below is this Saturday;
+        // the holiday countdowns start from today.
         calendar.add(Calendar.DATE, intervalDay < 0 ? intervalDay + 7 : intervalDay);
         // The small layout uses the single next holiday. The other layouts use the list of up to
         // four upcoming holidays.
@@ -382,11 +382,11 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
             holidaySmallWidget.tvHolidayName.setText(holiday.getName());
             holidaySmallWidget.tvHolidayDate.setText(MessageFormat.format("{0}-{1}", holiday.getMonth(), holiday.getDay()));
             // The holiday date string is parsed as yyyy-MM-dd. The countdown is the day count from
-            // the coming Saturday held in calendar to that date. For example, if the Saturday is
-            // the 6th and the holiday is the 10th of the same month, this gives 4 days.
+            // today to that date. For example, if today is the 6th and the holiday is the 10th of
+            // the same month, this gives 4 days.
             long millis = TimeUtils.string2Millis(holiday.getDate(), "yyyy-MM-dd");
             Date date = new Date(millis);
-            int intervalDay2 = DateUtils.daysBetween(calendar.getTime(), date);
+            int intervalDay2 = DateUtils.daysBetween(new Date(), date);
             holidaySmallWidget.tvIntervalDay.setText(MessageFormat.format("{0}天", intervalDay2));
             // Must run after the setText above, because it restyles whatever text the view holds
             // at that moment.
@@ -429,17 +429,16 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
             if (holidaies.size() == 4) {
                 holidayWidget2.item2.tvName.setText("距离" + holidaies.get(0).getName());
                 holidayWidget2.item2.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(0).getMonth(), holidaies.get(0).getDay()));
-                // The day count is taken from the coming Saturday, not from today. It matches the
-                // small layout's countdown.
+                // The day count is taken from today. It matches the small layout's countdown.
                 long millis = TimeUtils.string2Millis(holidaies.get(0).getDate(), "yyyy-MM-dd");
                 Date date = new Date(millis);
-                int intervalDay2 = DateUtils.daysBetween(calendar.getTime(), date);
+                int intervalDay2 = DateUtils.daysBetween(new Date(), date);
                 holidayWidget2.item2.tvIntervalDay.setText(MessageFormat.format("{0}", intervalDay2));
                 holidayWidget2.item3.tvName.setText("距离" + holidaies.get(1).getName());
                 holidayWidget2.item3.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(1).getMonth(), holidaies.get(1).getDay()));
                 long millis2 = TimeUtils.string2Millis(holidaies.get(1).getDate(), "yyyy-MM-dd");
                 Date date2 = new Date(millis2);
-                int intervalDay3 = DateUtils.daysBetween(calendar.getTime(), date2);
+                int intervalDay3 = DateUtils.daysBetween(new Date(), date2);
                 holidayWidget2.item3.tvIntervalDay.setText(MessageFormat.format("{0}", intervalDay3));
             }
         }
@@ -460,13 +459,13 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
                 holidaySmallWidget2.item2.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(0).getMonth(), holidaies.get(0).getDay()));
                 long millis = TimeUtils.string2Millis(holidaies.get(0).getDate(), "yyyy-MM-dd");
                 Date date = new Date(millis);
-                int intervalDay2 = DateUtils.daysBetween(calendar.getTime(), date);
+                int intervalDay2 = DateUtils.daysBetween(new Date(), date);
                 holidaySmallWidget2.item2.tvIntervalDay.setText(MessageFormat.format("{0}", intervalDay2));
                 holidaySmallWidget2.item3.tvName.setText("距离" + holidaies.get(1).getName());
                 holidaySmallWidget2.item3.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(1).getMonth(), holidaies.get(1).getDay()));
                 long millis2 = TimeUtils.string2Millis(holidaies.get(1).getDate(), "yyyy-MM-dd");
                 Date date2 = new Date(millis2);
-                int intervalDay3 = DateUtils.daysBetween(calendar.getTime(), date2);
+                int intervalDay3 = DateUtils.daysBetween(new Date(), date2);
                 holidaySmallWidget2.item3.tvIntervalDay.setText(MessageFormat.format("{0}", intervalDay3));
             }
         }
@@ -488,13 +487,13 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
                 holidayWidget3.item1.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(0).getMonth(), holidaies.get(0).getDay()));
                 long millis = TimeUtils.string2Millis(holidaies.get(0).getDate(), "yyyy-MM-dd");
                 Date date = new Date(millis);
-                int intervalDay2 = DateUtils.daysBetween(calendar.getTime(), date);
+                int intervalDay2 = DateUtils.daysBetween(new Date(), date);
                 holidayWidget3.item1.tvIntervalDay.setText(MessageFormat.format("{0}", intervalDay2));
                 holidayWidget3.item2.tvName.setText("离" + holidaies.get(1).getName() + "还有");
                 holidayWidget3.item2.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(1).getMonth(), holidaies.get(1).getDay()));
                 long millis2 = TimeUtils.string2Millis(holidaies.get(1).getDate(), "yyyy-MM-dd");
                 Date date2 = new Date(millis2);
-                int intervalDay3 = DateUtils.daysBetween(calendar.getTime(), date2);
+                int intervalDay3 = DateUtils.daysBetween(new Date(), date2);
                 holidayWidget3.item2.tvIntervalDay.setText(MessageFormat.format("{0}", intervalDay3));
             }
         }
@@ -516,13 +515,13 @@ public class HolidayWidgetHolder2 extends BaseWidgetHolder {
                 holidayWidget4.item2.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(0).getMonth(), holidaies.get(0).getDay()));
                 long millis = TimeUtils.string2Millis(holidaies.get(0).getDate(), "yyyy-MM-dd");
                 Date date = new Date(millis);
-                int intervalDay2 = DateUtils.daysBetween(calendar.getTime(), date);
+                int intervalDay2 = DateUtils.daysBetween(new Date(), date);
                 holidayWidget4.item2.tvIntervalDay.setText(MessageFormat.format("还有{0}天", intervalDay2));
                 holidayWidget4.item3.tvName.setText("距离" + holidaies.get(1).getName() + "放假");
                 holidayWidget4.item3.tvDate.setText(MessageFormat.format("{0}月{1}日", holidaies.get(1).getMonth(), holidaies.get(1).getDay()));
                 long millis2 = TimeUtils.string2Millis(holidaies.get(1).getDate(), "yyyy-MM-dd");
                 Date date2 = new Date(millis2);
-                int intervalDay3 = DateUtils.daysBetween(calendar.getTime(), date2);
+                int intervalDay3 = DateUtils.daysBetween(new Date(), date2);
                 holidayWidget4.item3.tvIntervalDay.setText(MessageFormat.format("还有{0}天", intervalDay3));
             }
         }
