@@ -130,10 +130,10 @@ public class WidgetDialog extends Dialog {
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         win.setGravity(Gravity.BOTTOM);
         SizeUtils.dp2px(12);
+        // requestFeature has to run before getDecorView and setContentView, or the window throws.
+        win.requestFeature(Window.FEATURE_NO_TITLE);
         win.getDecorView().setPadding(0, 0, 0, 0);
         win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // requestFeature has to run before setContentView, or the window throws.
-        win.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams lp = win.getAttributes();
         // Makes the dialog span the whole screen width.
         lp.width = ScreenUtils.getScreenWidth();
