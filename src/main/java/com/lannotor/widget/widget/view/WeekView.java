@@ -88,6 +88,7 @@ public class WeekView extends View {
         this.itemSpace = (float) space;
         this.paddingStart = (float) startPadding;
         updateMeasuredSize();
+        requestLayout();
         this.invalidate();
     }
 
@@ -97,8 +98,8 @@ public class WeekView extends View {
         super.onDraw(canvas);
         drawBackground(canvas);
 
-        // Baseline and glyph width are computed once on first draw; later text-size changes do not
-        // reset charWidth, so spacing keeps the old width.
+        // Baseline and glyph width are computed on the first draw, and again after setTextSize
+        // resets charWidth.
         if (charWidth == 0) {
             float top = getPaddingTop();
             float bottom = height - getPaddingBottom();
@@ -186,7 +187,9 @@ public class WeekView extends View {
         if (textPaint != null) {
             // Treated as raw px despite the name spSize.
             textPaint.setTextSize(spSize);
+            charWidth = 0;
             updateMeasuredSize();
+            requestLayout();
             invalidate();
         }
     }

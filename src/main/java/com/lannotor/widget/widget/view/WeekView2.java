@@ -139,8 +139,8 @@ public class WeekView2 extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         drawBackground(canvas);
-        // The baseline and character width are computed once on the first draw and cached; a later
-        // change of text size or height leaves these cached values in place.
+        // The baseline and character width are computed on the first draw and cached until
+        // setTextSize resets charWidth.
         if (charWidth == 0) {
             Paint.FontMetrics fm = textPaint.getFontMetrics();
             //计算基线
@@ -205,7 +205,9 @@ public class WeekView2 extends View {
         this.textSize = textSize;
         if (textPaint != null) {
             textPaint.setTextSize(textSize);
+            charWidth = 0;
             measureContent();
+            requestLayout();
             invalidate();
         }
     }
